@@ -1,0 +1,44 @@
+package ru.mellatro.app.di.application;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the ContentResolver that ApplicationModule derives from the Context the provider yields
+ * at call time.
+ */
+public final class ApplicationModule_ProvideContentResolverFactory implements Factory<ContentResolver> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ApplicationModule_ProvideContentResolverFactory(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ContentResolver get() {
+    // The Context is fetched on each call, not at construction; the constructor only stores the
+    // providers.
+    return provideContentResolver(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvideContentResolverFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideContentResolverFactory(module, contextProvider);
+  }
+
+  /**
+   * A null from the module becomes a NullPointerException here rather than reaching injected code.
+   */
+  public static ContentResolver provideContentResolver(ApplicationModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideContentResolver(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,16 @@
+package ru.mellatro.app.modules.commonapi.domain
+
+import io.reactivex.Single
+import ru.mellatro.app.modules.commonapi.data.model.content.CheckList
+import ru.mellatro.app.modules.commonapi.data.repository.CheckListRepository
+
+class CheckListsInteractor(private val mCheckListRepository: CheckListRepository) {
+
+  val checkLists: Single<List<CheckList>>
+    get() = mCheckListRepository.checkLists
+
+  fun getCheckListById(checkListId: String): Single<CheckList> {
+    return checkLists
+        .map<CheckList> { checkLists -> checkLists.firstOrNull { it.id == checkListId } }
+  }
+}

@@ -1,0 +1,26 @@
+package ru.mellatro.app.modules.inspectionpassing.domain
+
+import java.io.File
+import java.io.IOException
+
+import ru.mellatro.app.base.AuthorizationKeyValueStorage
+import ru.mellatro.app.utils.ImageUtils
+
+class ImageInteractor(private val mAuthorizationKeyValueStorage: AuthorizationKeyValueStorage) {
+
+    @Throws(IOException::class)
+    fun compressImage(file: File) {
+        // Only an exact match on the stored host gets 100 and 1920. Every other host gets 75 and
+        // 1280.
+        if (UNIQUE_HOSTS.contains(mAuthorizationKeyValueStorage.getHost())) {
+            ImageUtils.compressImage(file, 100, 1920)
+        } else {
+            ImageUtils.compressImage(file, 75, 1280)
+        }
+    }
+
+    companion object {
+        // Hosts whose images are kept at higher quality and resolution
+        private val UNIQUE_HOSTS = listOf("images-a.example", "images-b.example")
+    }
+}

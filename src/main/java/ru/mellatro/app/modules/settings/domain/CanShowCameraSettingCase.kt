@@ -1,0 +1,8 @@
+package ru.mellatro.app.modules.settings.domain
+
+/**
+ * Decides whether the camera setting is offered at all.
+ */
+interface CanShowCameraSettingCase {
+    suspend operator fun invoke(): Boolean
+}

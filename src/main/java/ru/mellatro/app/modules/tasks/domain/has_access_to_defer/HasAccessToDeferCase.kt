@@ -1,0 +1,13 @@
+package ru.mellatro.app.modules.tasks.domain.has_access_to_defer
+
+import io.reactivex.Single
+import ru.mellatro.app.modules.tasks.data.model.content.Task
+
+interface HasAccessToDeferCase {
+
+    /**
+     * Emits whether the current user may defer the given task.
+     */
+    fun invoke(task: Task): Single<Boolean>
+
+}

@@ -1,0 +1,15 @@
+package ru.mellatro.app.modules.tasks.presentation.task
+
+import io.reactivex.functions.Consumer
+import ru.mellatro.app.extensions.toMutable
+
+class DeferLimitAccessConsumer(private val subscriber: TaskChangeSubscriber)
+    : Consumer<Boolean> {
+
+    /**
+     * Stores the defer limit access flag for observers of the view model.
+     */
+    override fun accept(b: Boolean) {
+        subscriber.viewModel.hasAccessToDeferLimit.toMutable().value = b
+    }
+}

@@ -1,0 +1,15 @@
+package ru.mellatro.app.modules.tasks.presentation.task
+
+import io.reactivex.functions.Consumer
+
+import ru.mellatro.app.utils.LoggerUtils
+
+/**
+ * Logs onRemoveParticipant() failures under the TaskViewModel tag; nothing is shown to the user.
+ */
+internal object RemoveParticipantErrorLogger : Consumer<Throwable> {
+
+    override fun accept(t: Throwable) {
+        LoggerUtils.log("TaskViewModel", "onRemoveParticipant(): $t")
+    }
+}

@@ -1,0 +1,72 @@
+package ru.mellatro.app.modules.tasks.presentation.task
+
+import androidx.lifecycle.Observer
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.schedulers.Schedulers
+
+import ru.mellatro.app.extensions.bool
+import ru.mellatro.app.extensions.toMutable
+import ru.mellatro.app.modules.tasks.data.model.content.Task
+
+/**
+ * Re-derives the view model's pages and flags from each emitted task, then starts the message,
+ * member, action and access loads. Every subscription is added to viewModel.disposables.
+ */
+internal class TaskChangeObserver(
+    private val viewModel: TaskViewModel
+) : Observer<Task> {
+    override fun onChanged(task: Task?) {
+        // A null task leaves all fields and subscriptions as they were.
+        task?.let { nonNullTask ->
+
+            viewModel.pages.toMutable().value =
+                if (nonNullTask.remoteId.isNullOrBlank()) {
+                    listOf(TaskPage.Info)
+                } else {
+                    listOf(TaskPage.Info, TaskPage.History)
+                }
+
+            // A missing flag counts as false.
+            viewModel.canBeDelegated.toMutable().value = nonNullTask.canBeDelegated?.bool() ?: false
+            viewModel.canBeDeferred.toMutable().value = nonNullTask.canBeDeferred?.bool() ?: false
+
+            viewModel.disposables += viewModel.tasksInteractor
+                .getTaskMessages(nonNullTask.remoteId.orEmpty())
+                .map(TaskMessagesMapper(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(TaskMessagesLoadingStart(this))
+                .doAfterTerminate(TaskMessagesFinished(this))
+                .subscribe(TaskMessagesConsumer, TaskMessagesErrorConsumer)
+
+            viewModel.disposables += viewModel.tasksInteractor
+                .getTaskMembers(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(TaskMembersLoadingStart(this))
+                .doAfterTerminate(TaskMembersFinished(this))
+                .subscribe(TaskMembersConsumer(this), TaskMembersErrorConsumer)
+
+            viewModel.disposables += viewModel.getTaskActionCase(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TaskActionConsumer(this), TaskActionErrorConsumer)
+
+            viewModel.disposables += viewModel.hasAccessToDelegationCase(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DelegationAccessConsumer(this), DelegationAccessErrorConsumer(this))
+
+            viewModel.disposables += viewModel.hasAccessToDeferCase(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DeferAccessConsumer(this), DeferAccessErrorConsumer(this))
+
+            viewModel.disposables += viewModel.hasAccessToDelegationLimitCase(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DelegationLimitConsumer(this), DelegationLimitErrorConsumer(this))
+
+            viewModel.disposables += viewModel.hasAccessToDeferLimitCase(nonNullTask)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DeferLimitConsumer(this), DeferLimitErrorConsumer(this))
+        }
+    }
+}

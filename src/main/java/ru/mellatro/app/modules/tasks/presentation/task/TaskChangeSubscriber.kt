@@ -1,0 +1,10 @@
+package ru.mellatro.app.modules.tasks.presentation.task
+
+/**
+ * Holds the view model that the consumers and actions below update.
+ */
+class TaskChangeSubscriber(val viewModel: TaskViewModel) {
+
+
+
+}
