@@ -143,7 +143,7 @@ final class Api {
         on("GET", "/api/v1/users", false, r -> o("users", map(objs(users), u -> o("id", s(u, "id"), "name", s(u, "name")))));
         on("GET", "/api/v3/users/{userId}/hasAccessToShop/{objId}", false, r -> {
             JsonObject u = need(users, r.path(1), "User");
-            return o("data", o("hasAccessToObj", admin(u) || strings(arr(u, "objects")).contains(r.path(2))));
+            return o("data", o("hasAccess", admin(u) || strings(arr(u, "objects")).contains(r.path(2))));
         });
         on("GET", "/api/v1/points_of_sale", false, r -> o("points", map(objs(objects), b -> o("id", s(b, "id"),
                 "name", s(b, "name"), "address", s(b, "address"), "lat", b.get("lat"), "lng", b.get("lng")))));
@@ -228,7 +228,7 @@ final class Api {
         for (byte b : bytes) token.append(String.format("%02x", b));
         tokens.put(token.toString(), s(u, "id"));
         pushTokens.put(r.p("deviceId"), r.p("pushToken"));
-        return o("token", token.toString(), "userName", s(u, "name"), "userId", s(u, "id"), "role", u.get("role"),
+        return o("token", token.toString(), "user_name", s(u, "name"), "user_id", s(u, "id"), "role", u.get("role"),
                 "permissions", u.get("permissions"));
     }
 
@@ -896,7 +896,7 @@ final class Api {
         int page = Math.max(1, r.p("page") == null ? 1 : Integer.parseInt(r.p("page")));
         JsonArray data = new JsonArray();
         for (int k = (page - 1) * perPage; k < Math.min(items.size(), page * perPage); k++) data.add(mapper.apply(items.get(k)));
-        return o("data", data, "currentPage", page, "lastPage", Math.max(1, (items.size() + perPage - 1) / perPage));
+        return o("data", data, "current_page", page, "last_page", Math.max(1, (items.size() + perPage - 1) / perPage));
     }
 
     private static boolean within(JsonObject item, String key, Long from, Long to) {
