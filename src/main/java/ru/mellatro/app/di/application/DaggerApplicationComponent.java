@@ -1294,22 +1294,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // not match its parent's entry.
     return MapBuilder
         .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
-        .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+        .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
         .put(
-            AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
-        .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
-        .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
-        .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
+            AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
+        .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
+        .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
+        .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
         .put(
             ForgotPasswordActivity.class,
-            (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-        .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+           (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+        .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
         .put(
             MellaTroMessagingService.class,
-            (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+           (Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
         .put(
             InspectionPassingSyncEngineService.class,
-            (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+           (Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1990,7 +1990,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * generics.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(CameraFragment.class, (Provider) cameraFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(CameraFragment.class,(Provider)  (Provider) cameraFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2126,7 +2126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The count of 11 is the nine application-level entries plus ResetPasswordFragment and
       // NewPasswordFragment. Adding a fragment here means adding a put and raising the size.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentFactoryProvider).put(NewPasswordFragment.class, (Provider) newPasswordFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(ResetPasswordFragment.class,(Provider)  (Provider) resetPasswordFragmentSubcomponentFactoryProvider).put(NewPasswordFragment.class,(Provider)  (Provider) newPasswordFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -2304,14 +2304,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The map holds ten bindings: the nine activity and service factories shared from the
       // enclosing component plus this activity's own SettingsFragment factory. The builder size of
       // 10 matches that count, so adding a binding here means raising it too.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentFactoryProvider).build();
     }
 
     @SuppressWarnings("rawtypes")
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map is always empty, so lookups rely only on the class-keyed map above. A new
       // injector and a new map are built on every call, not cached.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -2596,12 +2596,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // fragment factories owned by this navigation subcomponent. A fragment class missing from
       // this map cannot be injected under NavigationActivity, and the size hint must track the
       // number of puts.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).build();
     }
 
     @SuppressWarnings("rawtypes")
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -2826,7 +2826,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Keys are
           // exact classes, so a fragment whose class is not listed here gets no factory from
           // this injector.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(InspectionsFiltersDatePicker.class, (Provider) inspectionsFiltersDatePickerSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(InspectionsFiltersDatePicker.class,(Provider)  (Provider) inspectionsFiltersDatePickerSubcomponentFactoryProvider).build();
       }
 
       private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -3005,75 +3005,75 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
-            .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+            .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
             .put(
                 AuthorizationActivity.class,
-                (Provider) authorizationActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
             .put(
                 NavigationActivity.class,
-                (Provider) navigationActivitySubcomponentFactoryProvider)
-            .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
+            .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
             .put(
                 ShowImagesActivity.class,
-                (Provider) showImagesActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
             .put(
                 ForgotPasswordActivity.class,
-                (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-            .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
             .put(
                 MellaTroMessagingService.class,
-                (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+               (Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
             .put(
                 InspectionPassingSyncEngineService.class,
-                (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
             .put(
                 TodayNavigationFragment.class,
-                (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsNavigationFragment.class,
-                (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 TasksNavigationFragment.class,
-                (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 MoreNavigationFragment.class,
-                (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsFiltersFragment.class,
-                (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
             .put(
                 SelectValuesFragment.class,
-                (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
             .put(
                 ImageDrawFragment.class,
-                (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
             .put(
                 TodayFragment.class,
-                (Provider) todayFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsFragment.class,
-                (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
             .put(
                 CreateInspectionFragment.class,
-                (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionPassingContainerFragment.class,
-                (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionObjectFragment.class,
-                (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
             .put(
                 TasksFragment.class,
-                (Provider) tasksFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
             .put(
                 TaskFragment.class,
-                (Provider) taskFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
             .put(
                 CreateTaskFragment.class,
-                (Provider) createTaskFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
             .put(
                 MoreFragment.class,
-                (Provider) moreFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
             .build();
       }
 
@@ -3333,7 +3333,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // removing an entry means changing the hint too. Each class must appear once. The values
           // are providers, so a subcomponent factory is only obtained when that class is actually
           // injected.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, taskCreatorFinishDialogSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject(
@@ -3520,61 +3520,61 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // this scope's dispatching injector, even if an outer scope knows it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
                     .put(StarterActivity.class,
-                    (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                     .put(AuthorizationActivity.class,
-                    (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                     .put(NavigationActivity.class,
-                    (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                     .put(SettingsActivity.class,
-                    (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                     .put(ShowImagesActivity.class,
-                    (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                     .put(ForgotPasswordActivity.class,
-                    (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                    (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                     .put(MellaTroMessagingService.class,
-                    (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                     .put(InspectionPassingSyncEngineService.class,
-                    (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                   (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                     .put(TodayNavigationFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsNavigationFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                     .put(TasksNavigationFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                     .put(MoreNavigationFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFiltersFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                     .put(SelectValuesFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                     .put(ImageDrawFragment.class,
-                    (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                     .put(TodayFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
                     .put(CreateInspectionFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
                     .put(InspectionPassingContainerFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                     .put(InspectionObjectFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                     .put(TasksFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
                     .put(TaskFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
                     .put(CreateTaskFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
                     .put(MoreFragment.class,
-                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
+                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
                     .put(TasksListFragmentNotAccepted.class,
-                    (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
-                    .put(TasksListFragmentInWork.class, (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
-                    .put(TasksListFragmentExpired.class, (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
+                   (Provider)  (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
+                    .put(TasksListFragmentInWork.class,(Provider)  (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
+                    .put(TasksListFragmentExpired.class,(Provider)  (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
                     .put(TasksListFragmentOnConfirmation.class,
-                    (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
+                   (Provider)  (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -3970,7 +3970,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // injected. The qualified "this" references point at the providers held by the enclosing
           // component instances. This is how a fragment opened inside this scope can still reach
           // factories declared by the navigation activity or by the application component.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, (Provider) inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, (Provider) inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, (Provider) inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, (Provider) inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, (Provider) inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, (Provider) inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, (Provider) inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, (Provider) inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, (Provider) inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, (Provider) inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, (Provider) inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, (Provider) inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, (Provider) inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, (Provider) inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, (Provider) inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object>
@@ -4818,65 +4818,65 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // own. Keep it in step when adding or removing an entry.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
               .put(StarterActivity.class,
-                  DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
               .put(AuthorizationActivity.class,
-                  DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
               .put(NavigationActivity.class,
-                  DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
               .put(SettingsActivity.class,
-                  DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
               .put(ShowImagesActivity.class,
-                  DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
               .put(ForgotPasswordActivity.class,
-                  DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
               .put(CameraActivity.class,
-                  DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
               .put(MellaTroMessagingService.class,
-                  DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
               .put(InspectionPassingSyncEngineService.class,
-                  DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
               .put(TodayNavigationFragment.class,
-                  NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
               .put(InspectionsNavigationFragment.class,
-                  NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
               .put(TasksNavigationFragment.class,
-                  NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
               .put(MoreNavigationFragment.class,
-                  NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
               .put(InspectionsFiltersFragment.class,
-                  NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
               .put(SelectValuesFragment.class,
-                  NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
               .put(ImageDrawFragment.class,
-                  NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
               .put(TodayFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
               .put(InspectionsFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
               .put(CreateInspectionFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
               .put(InspectionPassingContainerFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
               .put(InspectionObjectFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
               .put(TasksFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
               .put(TaskFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
               .put(CreateTaskFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
               .put(MoreFragment.class,
-                  MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
+                  (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
               .put(InspectionsListFragmentForMe.class,
-                  inspectionsListFragmentForMeSubcomponentFactoryProvider)
+                  (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
               .put(InspectionsListFragmentForMeInWork.class,
-                  inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
+                  (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
               .put(InspectionsListFragmentCompleted.class,
-                  inspectionsListFragmentCompletedSubcomponentFactoryProvider)
+                  (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
               .put(InspectionsListFragmentFromMe.class,
-                  inspectionsListFragmentFromMeSubcomponentFactoryProvider)
+                  (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
               .put(InspectionsCalendarFragment.class,
-                  inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
+                  (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5049,7 +5049,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               // inspections screen and 1 local. Adding or removing an entry should keep
               // the hint in step, though it only pre-sizes the map. Each class appears
               // once.
-              return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider).put(InspectionsCalendarMonthsDialogFragment.class, inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
+              return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider).put(InspectionsCalendarMonthsDialogFragment.class, (Provider) inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
           }
 
           /**
@@ -5346,33 +5346,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // application level, 7 from the navigation activity, 9 from the more-navigation fragment
           // and 2 from this scope. Add or remove an entry and this number should change with it,
           // or the builder sizes its map wrongly.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
-          .put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
-          .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
-          .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
-          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-          .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
-          .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-          .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-          .put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
-          .put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
-          .put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
-          .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
-          .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
-          .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
-          .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
-          .put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-          .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-          .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
-          .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
-          .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
-          .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
-          .put(TodayInspectionsFragment.class, (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-          .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
+          .put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
+          .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
+          .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+          .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+          .put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+          .put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+          .put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+          .put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+          .put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+          .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+          .put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+          .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+          .put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+          .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
+          .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
+          .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
+          .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
+          .put(TodayInspectionsFragment.class,(Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+          .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5609,31 +5609,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // factory up by the instance's exact class, so a fragment not listed here cannot be
         // injected through this container's injector, and its inject call fails.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
-            .put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
-            .put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
-            .put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
-            .put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
-            .put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
-            .put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
-            .put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
-            .put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
-            .put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-            .put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-            .put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-            .put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-            .put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-            .put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-            .put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-            .put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-            .put(TodayFragment.class, todayFragmentSubcomponentFactoryProvider)
-            .put(InspectionsFragment.class, inspectionsFragmentSubcomponentFactoryProvider)
-            .put(CreateInspectionFragment.class, createInspectionFragmentSubcomponentFactoryProvider)
-            .put(InspectionPassingContainerFragment.class, inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-            .put(InspectionObjectFragment.class, inspectionObjectFragmentSubcomponentFactoryProvider)
-            .put(TasksFragment.class, tasksFragmentSubcomponentFactoryProvider)
-            .put(TaskFragment.class, taskFragmentSubcomponentFactoryProvider)
-            .put(CreateTaskFragment.class, createTaskFragmentSubcomponentFactoryProvider)
-            .put(MoreFragment.class, moreFragmentSubcomponentFactoryProvider).build();
+            .put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+            .put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+            .put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+            .put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+            .put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+            .put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+            .put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+            .put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+            .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+            .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+            .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+            .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+            .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+            .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+            .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+            .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+            .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+            .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+            .put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+            .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+            .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+            .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+            .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+            .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider).build();
       }
 
       /**
@@ -5764,7 +5764,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // removing an entry should keep the two in step. The raw Provider casts are needed
           // because each field is typed to one specific factory, while the map's value type is the
           // wildcard factory.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -6058,7 +6058,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // binding is added or removed. The map is rebuilt on every call, and it stores
             // providers rather than factories, so a factory is only made when a class is
             // looked up.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(StarterActivity.class, starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, moreFragmentSubcomponentFactoryProvider).put(TasksListFragmentNotAccepted.class, tasksListFragmentNotAcceptedSubcomponentFactoryProvider).put(TasksListFragmentInWork.class, tasksListFragmentInWorkSubcomponentFactoryProvider).put(TasksListFragmentExpired.class, tasksListFragmentExpiredSubcomponentFactoryProvider).put(TasksListFragmentOnConfirmation.class, tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider).put(TasksListFragmentNotAccepted.class, (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider).put(TasksListFragmentInWork.class, (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider).put(TasksListFragmentExpired.class, (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider).put(TasksListFragmentOnConfirmation.class, (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -6457,6 +6457,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private InspectionPassingEditViewModel getInspectionPassingEditViewModel() {
           return FragmentViewModelModule_ProvideInspectionPassingEditViewModelFactory.provideInspectionPassingEditViewModel(fragmentViewModelModule, getInspectionPassingEditViewModelFactory(), arg0);
         }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+            ) {
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, (Provider) inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, (Provider) inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, (Provider) inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, (Provider) inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, (Provider) inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, (Provider) inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, (Provider) inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, (Provider) inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, (Provider) inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, (Provider) inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, (Provider) inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, (Provider) inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, (Provider) inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, (Provider) inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, (Provider) inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
+        }
+
+        private DispatchingAndroidInjector<Object>
+            getDispatchingAndroidInjectorOfObject() {
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private Inspection getNamedInspection() {
+          return InspectionPassingViewModelModule_ProvideInspectionEditFactory.provideInspectionEdit(inspectionPassingViewModelModule, arg0);
+        }
+
+
+
 
         /**
          * The inspection for view mode is taken from the container fragment through
@@ -7298,36 +7315,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The initial capacity of 30 equals the number of put calls below, so adding
             // or removing an entry should change it too.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class, starterActivitySubcomponentFactoryProvider)
-                    .put(AuthorizationActivity.class, authorizationActivitySubcomponentFactoryProvider)
-                    .put(NavigationActivity.class, navigationActivitySubcomponentFactoryProvider)
-                    .put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider)
-                    .put(ShowImagesActivity.class, showImagesActivitySubcomponentFactoryProvider)
-                    .put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider)
-                    .put(CameraActivity.class, cameraActivitySubcomponentFactoryProvider)
-                    .put(MellaTroMessagingService.class, mellaTroMessagingServiceSubcomponentFactoryProvider)
-                    .put(InspectionPassingSyncEngineService.class, inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-                    .put(TodayNavigationFragment.class, todayNavigationFragmentSubcomponentFactoryProvider)
-                    .put(InspectionsNavigationFragment.class, inspectionsNavigationFragmentSubcomponentFactoryProvider)
-                    .put(TasksNavigationFragment.class, tasksNavigationFragmentSubcomponentFactoryProvider)
-                    .put(MoreNavigationFragment.class, moreNavigationFragmentSubcomponentFactoryProvider)
-                    .put(InspectionsFiltersFragment.class, inspectionsFiltersFragmentSubcomponentFactoryProvider)
-                    .put(SelectValuesFragment.class, selectValuesFragmentSubcomponentFactoryProvider)
-                    .put(ImageDrawFragment.class, imageDrawFragmentSubcomponentFactoryProvider)
-                    .put(TodayFragment.class, todayFragmentSubcomponentFactoryProvider)
-                    .put(InspectionsFragment.class, inspectionsFragmentSubcomponentFactoryProvider)
-                    .put(CreateInspectionFragment.class, createInspectionFragmentSubcomponentFactoryProvider)
-                    .put(InspectionPassingContainerFragment.class, inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-                    .put(InspectionObjectFragment.class, inspectionObjectFragmentSubcomponentFactoryProvider)
-                    .put(TasksFragment.class, tasksFragmentSubcomponentFactoryProvider)
-                    .put(TaskFragment.class, taskFragmentSubcomponentFactoryProvider)
-                    .put(CreateTaskFragment.class, createTaskFragmentSubcomponentFactoryProvider)
-                    .put(MoreFragment.class, moreFragmentSubcomponentFactoryProvider)
-                    .put(InspectionsListFragmentForMe.class, inspectionsListFragmentForMeSubcomponentFactoryProvider)
-                    .put(InspectionsListFragmentForMeInWork.class, inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
-                    .put(InspectionsListFragmentCompleted.class, inspectionsListFragmentCompletedSubcomponentFactoryProvider)
-                    .put(InspectionsListFragmentFromMe.class, inspectionsListFragmentFromMeSubcomponentFactoryProvider)
-                    .put(InspectionsCalendarFragment.class, inspectionsCalendarFragmentSubcomponentFactoryProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+                    .put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
+                    .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+                    .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
+                    .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+                    .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+                    .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+                    .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                    .put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                    .put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+                    .put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                    .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+                    .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+                    .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+                    .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                    .put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                    .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+                    .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+                    .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+                    .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+                    .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsListFragmentForMe.class, (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
+                    .put(InspectionsListFragmentForMeInWork.class, (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
+                    .put(InspectionsListFragmentCompleted.class, (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
+                    .put(InspectionsListFragmentFromMe.class, (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
+                    .put(InspectionsCalendarFragment.class, (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -7454,7 +7471,85 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               this.arg0 = inspectionsCalendarFragmentParam;
               initialize(subfragmentViewModelModuleParam, inspectionsCalendarViewModelModuleParam, inspectionsCalendarFragmentParam);
           }
+
+          @Override
+          public void inject(InspectionsCalendarFragment fragment) {
+              injectInspectionsCalendarFragment(fragment);
+          }
+
+
+          private InspectionsCalendarFragment injectInspectionsCalendarFragment(InspectionsCalendarFragment instance) {
+              BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+              InspectionsCalendarFragment_MembersInjector.injectParentViewModel(instance, InspectionsFragmentSubcomponentImpl.this.getInspectionsViewModel());
+              InspectionsCalendarFragment_MembersInjector.injectViewModel(instance, getInspectionsCalendarViewModel());
+              return instance;
+          }
+
+
+          private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+              return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider).put(InspectionsCalendarMonthsDialogFragment.class, (Provider) inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
+          }
+
+
+          private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+              return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+          }
+
+
+          private InspectionsCalendarViewModelFactory getInspectionsCalendarViewModelFactory() {
+              return InspectionsCalendarViewModelModule_ProvideInspectionsCalendarViewModelFactoryFactory.provideInspectionsCalendarViewModelFactory(inspectionsCalendarViewModelModule, arg0, DaggerApplicationComponent.this.getGetInspectionsCalendarCase());
+          }
+
+
+          private InspectionsCalendarViewModel getInspectionsCalendarViewModel() {
+              return SubfragmentViewModelModule_ProvideInspectionsCalendarViewModelFactory.provideInspectionsCalendarViewModel(subfragmentViewModelModule, getInspectionsCalendarViewModelFactory(), arg0);
+          }
+
+
+          private void initialize(SubfragmentViewModelModule viewModelModule, InspectionsCalendarViewModelModule calendarViewModelModule, InspectionsCalendarFragment fragment) {
+              inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider = new Provider<InspectionsCalendarMonthsScopeModule_ScopeInspectionsCalendarMonthsDialogFragment.InspectionsCalendarMonthsDialogFragmentSubcomponent.Factory>() {
+                  @Override
+                  public InspectionsCalendarMonthsScopeModule_ScopeInspectionsCalendarMonthsDialogFragment.InspectionsCalendarMonthsDialogFragmentSubcomponent.Factory get() {
+                      return new InspectionsCalendarMonthsDialogFragmen();
+                  }
+              };
+          }
+
+
+          private final class InspectionsCalendarMonthsDialogFragm_2 implements InspectionsCalendarMonthsScopeModule_ScopeInspectionsCalendarMonthsDialogFragment.InspectionsCalendarMonthsDialogFragmentSubcomponent {
+            private InspectionsCalendarMonthsDialogFragm_2(InspectionsCalendarMonthsDialogFragment fragment) {
+            }
+
+            @Override
+            public void inject(InspectionsCalendarMonthsDialogFragment fragment) {
+                injectInspectionsCalendarMonthsDialogFragment(fragment);
+            }
+
+            private InspectionsCalendarMonthsDialogFragment injectInspectionsCalendarMonthsDialogFragment(InspectionsCalendarMonthsDialogFragment instance) {
+                InspectionsCalendarMonthsDialogFragment_MembersInjector.injectViewModel(instance, InspectionsCalendarFragmentSubcompon_2.this.getInspectionsCalendarViewModel());
+                return instance;
+            }
+          }
+
+
+          private final class InspectionsCalendarMonthsDialogFragmen implements InspectionsCalendarMonthsScopeModule_ScopeInspectionsCalendarMonthsDialogFragment.InspectionsCalendarMonthsDialogFragmentSubcomponent.Factory {
+            @Override
+            public InspectionsCalendarMonthsScopeModule_ScopeInspectionsCalendarMonthsDialogFragment.InspectionsCalendarMonthsDialogFragmentSubcomponent create(InspectionsCalendarMonthsDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new InspectionsCalendarMonthsDialogFragm_2(fragment);
+            }
+          }
+
         }
+
+        private final class InspectionsCalendarFragmentSubcomponen implements InspectionsCalendarScopeModule_ScopeInspectionsCalendarFragment.InspectionsCalendarFragmentSubcomponent.Factory {
+          @Override
+          public InspectionsCalendarScopeModule_ScopeInspectionsCalendarFragment.InspectionsCalendarFragmentSubcomponent create(InspectionsCalendarFragment fragment) {
+              Preconditions.checkNotNull(fragment);
+              return new InspectionsCalendarFragmentSubcompon_2(new SubfragmentViewModelModule(), new InspectionsCalendarViewModelModule(), fragment);
+          }
+        }
+
 
         /**
          * Injects InspectionsListFragmentFromMe. It follows the same two-step pattern as
@@ -7463,6 +7558,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private final class InspectionsListFragmentFromMeSubcomp_2
                 implements InspectionsListScopeModule_ScopeInspectionsListFragmentFromMe.InspectionsListFragmentFromMeSubcomponent {
+
+          private InspectionsListFragmentFromMeSubcomp_2(InspectionsListFragmentFromMe inspectionsListFragmentFromMe) {
+          }
+
           @Override
           public void inject(InspectionsListFragmentFromMe me) {
               injectInspectionsListFragmentFromMe(me);
@@ -7740,63 +7839,63 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // into the map as null.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
                     .put(StarterActivity.class,
-                            (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                     .put(AuthorizationActivity.class,
-                            (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                     .put(NavigationActivity.class,
-                            (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                     .put(SettingsActivity.class,
-                            (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                     .put(ShowImagesActivity.class,
-                            (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                     .put(
                             ForgotPasswordActivity.class,
-                            (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                            (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                     .put(
                             MellaTroMessagingService.class,
-                            (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                     .put(
                             InspectionPassingSyncEngineService.class,
-                            (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                           (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                     .put(
                             TodayNavigationFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                     .put(
                             InspectionsNavigationFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                     .put(TasksNavigationFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                     .put(MoreNavigationFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFiltersFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                     .put(SelectValuesFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                     .put(ImageDrawFragment.class,
-                            (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                     .put(TodayFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
                     .put(CreateInspectionFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
                     .put(
                             InspectionPassingContainerFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                     .put(InspectionObjectFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                     .put(TasksFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
                     .put(TaskFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
                     .put(CreateTaskFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
                     .put(MoreFragment.class,
-                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-                    .put(TodayInspectionsFragment.class, (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-                    .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider)
+                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+                    .put(TodayInspectionsFragment.class,(Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+                    .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8091,49 +8190,49 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // and 9 from this container. Keep it equal to the number of put calls.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
             .put(StarterActivity.class,
-                (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
             .put(AuthorizationActivity.class,
-                (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
             .put(NavigationActivity.class,
-                (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
             .put(SettingsActivity.class,
-                (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
             .put(ShowImagesActivity.class,
-                (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
             .put(ForgotPasswordActivity.class,
-                (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
             .put(CameraActivity.class,
-                (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
             .put(MellaTroMessagingService.class,
-                (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
             .put(InspectionPassingSyncEngineService.class,
-                (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+               (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
             .put(TodayNavigationFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
             .put(InspectionsNavigationFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
             .put(TasksNavigationFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
             .put(MoreNavigationFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
             .put(InspectionsFiltersFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
             .put(SelectValuesFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
             .put(ImageDrawFragment.class,
-                (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-            .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
-            .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+            .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
+            .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
             .put(CreateInspectionFragment.class,
-                (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
             .put(InspectionPassingContainerFragment.class,
-                (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
             .put(InspectionObjectFragment.class,
-                (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-            .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
-            .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
-            .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
-            .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+               (Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+            .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
+            .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
+            .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
+            .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
             .build();
       }
 
@@ -8148,6 +8247,77 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         );
       }
 
+      @SuppressWarnings("unchecked")
+      private void initialize(final FragmentViewModelModule fragmentViewModelModuleParam,
+          final InspectionsNavigationFragment fragment) {
+        this.todayFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeTodayFragment.TodayFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeTodayFragment.TodayFragmentSubcomponent.Factory get() {
+            return new TodayFragmentSubcomponentFactory();
+          }
+        };
+        this.inspectionsFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeInspectionsFragment.InspectionsFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeInspectionsFragment.InspectionsFragmentSubcomponent.Factory get() {
+            return new InspectionsFragmentSubcomponentFactory();
+          }
+        };
+        this.createInspectionFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeCreateInspectionFragment.CreateInspectionFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeCreateInspectionFragment.CreateInspectionFragmentSubcomponent.Factory get() {
+            return new CreateInspectionFragmentSubcomponentFa();
+          }
+        };
+        this.inspectionPassingContainerFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeInspectionPassingNavigationFragment.InspectionPassingContainerFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeInspectionPassingNavigationFragment.InspectionPassingContainerFragmentSubcomponent.Factory get() {
+            return new InspectionPassingContainerFragmentSubc();
+          }
+        };
+        this.inspectionObjectFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeInspectionObjectFragment.InspectionObjectFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeInspectionObjectFragment.InspectionObjectFragmentSubcomponent.Factory get() {
+            return new InspectionObjectFragmentSubcomponentFa();
+          }
+        };
+        this.tasksFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeTasksFragment.TasksFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeTasksFragment.TasksFragmentSubcomponent.Factory get() {
+            return new TasksFragmentSubcomponentFactory();
+          }
+        };
+        this.taskFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeTaskFragment.TaskFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeTaskFragment.TaskFragmentSubcomponent.Factory get() {
+            return new TaskFragmentSubcomponentFactory();
+          }
+        };
+        this.createTaskFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeCreateTaskFragment.CreateTaskFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeCreateTaskFragment.CreateTaskFragmentSubcomponent.Factory get() {
+            return new CreateTaskFragmentSubcomponentFactory();
+          }
+        };
+        this.moreFragmentSubcomponentFactoryProvider = new Provider<NavigationScopeModule_ScopeMoreFragment.MoreFragmentSubcomponent.Factory>() {
+          @Override
+          public NavigationScopeModule_ScopeMoreFragment.MoreFragmentSubcomponent.Factory get() {
+            return new MoreFragmentSubcomponentFactory();
+          }
+        };
+      }
+
+      @Override
+      public void inject(InspectionsNavigationFragment arg0) {
+        injectInspectionsNavigationFragment(arg0);
+      }
+
+      private InspectionsNavigationFragment injectInspectionsNavigationFragment(
+          InspectionsNavigationFragment instance) {
+        BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        return instance;
+      }
+
+
       /**
        * Innermost level shown here, for one TaskFragment. TaskHistoryFragment,
        * TaskInfoFragment and TaskCreatorFinishDialog are injected through it, so they
@@ -8155,6 +8325,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private final class TaskFragmentSubcomponentImpl implements NavigationScopeModule_ScopeTaskFragment.TaskFragmentSubcomponent {
         private Provider<TaskScopeModule_ScopeTaskCreatorFinishDialog.TaskCreatorFinishDialogSubcomponent.Factory> taskCreatorFinishDialogSubcomponentFactoryProvider;
+
+        private final TaskFragment arg0;
+
+        private Provider<TaskScopeModule_ScopeTaskHistoryFragment.TaskHistoryFragmentSubcomponent.Factory> taskHistoryFragmentSubcomponentFactoryProvider;
+
+        private Provider<TaskScopeModule_ScopeTaskInfoFragment.TaskInfoFragmentSubcomponent.Factory> taskInfoFragmentSubcomponentFactoryProvider;
+
+        private TaskFragmentSubcomponentImpl(TaskFragment taskFragmentParam) {
+          this.arg0 = taskFragmentParam;
+          initialize(taskFragmentParam);
+        }
+
 
         /**
          * The casts to raw Provider in the map below are unchecked, and so are the
@@ -8198,7 +8380,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The raw Provider casts let factories for different target types share one
             // map value type. Keys are exact classes, so a subclass of a listed fragment
             // has no entry of its own and does not match its parent's key.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -8210,7 +8392,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // lookups rely on the class-keyed entries alone. If an object's class is in
             // neither map, the dispatching injector throws IllegalArgumentException when
             // asked to inject it.
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -8373,35 +8555,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * a class left out here cannot be injected through this map.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
-          .put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
-          .put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
-          .put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
-          .put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
-          .put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
-          .put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
-          .put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-          .put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-          .put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-          .put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-          .put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-          .put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-          .put(TodayFragment.class, InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider)
-          .put(CreateInspectionFragment.class, InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider)
-          .put(InspectionPassingContainerFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-          .put(InspectionObjectFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
-          .put(TasksFragment.class, InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider)
-          .put(TaskFragment.class, InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider)
-          .put(CreateTaskFragment.class, InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider)
-          .put(MoreFragment.class, InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider)
-          .put(TasksListFragmentNotAccepted.class, tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
-          .put(TasksListFragmentInWork.class, tasksListFragmentInWorkSubcomponentFactoryProvider)
-          .put(TasksListFragmentExpired.class, tasksListFragmentExpiredSubcomponentFactoryProvider)
-          .put(TasksListFragmentOnConfirmation.class, tasksListFragmentOnConfirmationSubcomponentFactoryProvider)
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+          .put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+          .put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+          .put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+          .put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+          .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+          .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+          .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+          .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+          .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+          .put(TodayFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+          .put(CreateInspectionFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+          .put(InspectionPassingContainerFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+          .put(InspectionObjectFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+          .put(TasksFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider)
+          .put(TaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider)
+          .put(CreateTaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider)
+          .put(MoreFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider)
+          .put(TasksListFragmentNotAccepted.class, (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
+          .put(TasksListFragmentInWork.class, (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
+          .put(TasksListFragmentExpired.class, (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
+          .put(TasksListFragmentOnConfirmation.class, (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider)
           .build();
         }
 
@@ -8411,7 +8593,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * name.
          */
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-          return DispatchingAndroidInjector_Factory.<Object>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          return DispatchingAndroidInjector_Factory.<Object>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -8878,7 +9060,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // the inspections navigation fragment, then 7 edit-mode fragments, 7 view-mode
             // fragments and the audio fragment. Add 1 to it for each new entry. The size
             // only presizes the map, so a mismatch costs a resize rather than failing.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, (Provider) inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, (Provider) inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, (Provider) inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, (Provider) inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, (Provider) inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, (Provider) inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, (Provider) inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, (Provider) inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, (Provider) inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, (Provider) inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, (Provider) inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, (Provider) inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, (Provider) inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, (Provider) inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, (Provider) inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -9767,7 +9949,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Provider<AndroidInjector.Factory<?>>. Every field is read when this method runs, so
           // initialize must already have assigned this level's providers, or the map would hold
           // nulls.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class,(Provider)  (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class,(Provider)  (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class,(Provider)  (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class,(Provider)  (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class,(Provider)  (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -9775,7 +9957,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * second map is empty, so injector lookup is by class only.
          */
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -9900,67 +10082,67 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // calendar fragment can resolve any of these classes, not only its own children.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31)
                 .put(StarterActivity.class,
-                    DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                 .put(AuthorizationActivity.class,
-                    DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                 .put(NavigationActivity.class,
-                    DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                 .put(SettingsActivity.class,
-                    DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                 .put(ShowImagesActivity.class,
-                    DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                 .put(ForgotPasswordActivity.class,
-                    DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                 .put(CameraActivity.class,
-                    DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                 .put(MellaTroMessagingService.class,
-                    DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                 .put(InspectionPassingSyncEngineService.class,
-                    DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                 .put(TodayNavigationFragment.class,
-                    NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                 .put(InspectionsNavigationFragment.class,
-                    NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                 .put(TasksNavigationFragment.class,
-                    NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                 .put(MoreNavigationFragment.class,
-                    NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                 .put(InspectionsFiltersFragment.class,
-                    NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                 .put(SelectValuesFragment.class,
-                    NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                 .put(ImageDrawFragment.class,
-                    NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                 .put(TodayFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider)
                 .put(InspectionsFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider)
                 .put(CreateInspectionFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider)
                 .put(InspectionPassingContainerFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                 .put(InspectionObjectFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                 .put(TasksFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider)
                 .put(TaskFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider)
                 .put(CreateTaskFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider)
                 .put(MoreFragment.class,
-                    InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider)
                 .put(InspectionsListFragmentForMe.class,
-                    InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider)
+                    (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider)
                 .put(InspectionsListFragmentForMeInWork.class,
-                    InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
+                    (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
                 .put(InspectionsListFragmentCompleted.class,
-                    InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider)
+                    (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider)
                 .put(InspectionsListFragmentFromMe.class,
-                    InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider)
+                    (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider)
                 .put(InspectionsCalendarFragment.class,
-                    InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider)
+                    (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider)
                 .put(InspectionsCalendarMonthsDialogFragment.class,
-                    inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
+                    (Provider) inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
           }
 
           /**
@@ -10308,44 +10490,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // removing a put, so the map is sized once and never grows.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
               .put(StarterActivity.class,
-                  DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
               .put(AuthorizationActivity.class,
-                  DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
               .put(NavigationActivity.class,
-                  DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
               .put(SettingsActivity.class,
-                  DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
               .put(ShowImagesActivity.class,
-                  DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
               .put(ForgotPasswordActivity.class,
-                  DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
               .put(CameraActivity.class,
-                  DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
               .put(MellaTroMessagingService.class,
-                  DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
               .put(InspectionPassingSyncEngineService.class,
-                  DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-              .put(TodayNavigationFragment.class, todayNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+              .put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
               .put(InspectionsNavigationFragment.class,
-                  inspectionsNavigationFragmentSubcomponentFactoryProvider)
-              .put(TasksNavigationFragment.class, tasksNavigationFragmentSubcomponentFactoryProvider)
-              .put(MoreNavigationFragment.class, moreNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+              .put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+              .put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
               .put(InspectionsFiltersFragment.class,
-                  inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class, selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class, imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class, todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class, inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class, createInspectionFragmentSubcomponentFactoryProvider)
+                  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
               .put(InspectionPassingContainerFragment.class,
-                  inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class, inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class, tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class, taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class, createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class, moreFragmentSubcomponentFactoryProvider)
-              .put(TodayInspectionsFragment.class, todayInspectionsFragmentSubcomponentFactoryProvider)
-              .put(TodayTasksFragment.class, todayTasksFragmentSubcomponentFactoryProvider)
+                  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+              .put(TodayInspectionsFragment.class, (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+              .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -10503,6 +10685,84 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new TodayFragmentSubcomponentImpl(todayFragment);
         }
       }
+
+      private final class MoreFragmentSubcomponentImpl
+          implements NavigationScopeModule_ScopeMoreFragment.MoreFragmentSubcomponent {
+        private final MoreFragment arg0;
+
+        private MoreFragmentSubcomponentImpl(MoreFragment arg0) {
+          this.arg0 = arg0;
+        }
+
+        private MoreViewModel getMoreViewModel() {
+          return FragmentViewModelModule_ProvideMoreViewModelFactory
+              .provideMoreViewModel(fragmentViewModelModule, viewModelFactoryProvider.get(), arg0);
+        }
+
+        @Override
+        public void inject(MoreFragment instance) {
+          injectMoreFragment(instance);
+        }
+
+        private MoreFragment injectMoreFragment(MoreFragment instance) {
+          BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+          MoreFragment_MembersInjector.injectViewModel(instance, getMoreViewModel());
+          return instance;
+        }
+      }
+
+
+      private final class MoreFragmentSubcomponentFactory
+          implements NavigationScopeModule_ScopeMoreFragment.MoreFragmentSubcomponent.Factory {
+        @Override
+        public NavigationScopeModule_ScopeMoreFragment.MoreFragmentSubcomponent create(MoreFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new MoreFragmentSubcomponentImpl(instance);
+        }
+      }
+
+
+      private final class CreateTaskFragmentSubcomponentImpl implements NavigationScopeModule_ScopeCreateTaskFragment.CreateTaskFragmentSubcomponent {
+        private final CreateTaskFragment arg0;
+
+        private final CreateTaskViewModelModule createTaskViewModelModule;
+
+        private CreateTaskFragmentSubcomponentImpl(CreateTaskViewModelModule createTaskViewModelModule,
+            CreateTaskFragment createTaskFragmentParam) {
+          this.createTaskViewModelModule = createTaskViewModelModule;
+          this.arg0 = createTaskFragmentParam;
+        }
+
+        private CreateTaskViewModelFactory getCreateTaskViewModelFactory() {
+          return CreateTaskViewModelModule_ProvideCreateTaskViewModelFactoryFactory.provideCreateTaskViewModelFactory(createTaskViewModelModule, arg0, DaggerApplicationComponent.this.with, DaggerApplicationComponent.this.getCreateTaskCase(), DaggerApplicationComponent.this.getUsersInteractor(), DaggerApplicationComponent.this.getCheckListsInteractor(), CreateTaskDomainModule_ProvideHasAccessToAddressCaseFactory.provideHasAccessToAddressCase(DaggerApplicationComponent.this.createTaskDomainModule), CreateTaskDomainModule_ProvideHasAccessToDelegationLimitCaseFactory.provideHasAccessToDelegationLimitCase(DaggerApplicationComponent.this.createTaskDomainModule), CreateTaskDomainModule_ProvideHasAccessToDeferLimitCaseFactory.provideHasAccessToDeferLimitCase(DaggerApplicationComponent.this.createTaskDomainModule), DaggerApplicationComponent.this.getGetDefaultTaskResponsibleUserCase(), CreateTaskDomainModule_ProvideGetExpireDateCaseFactory.provideGetExpireDateCase(DaggerApplicationComponent.this.createTaskDomainModule), SettingsDomainModule_ProvideGetCameraUsageSettingCaseFactory.provideGetCameraUsageSettingCase(DaggerApplicationComponent.this.settingsDomainModule), CreateTaskDomainModule_ProvideEnableOfflineModeCaseFactory.provideEnableOfflineModeCase(DaggerApplicationComponent.this.createTaskDomainModule), CreateTaskDomainModule_ProvideIsInputValidCaseFactory.provideIsInputValidCase(DaggerApplicationComponent.this.createTaskDomainModule));
+        }
+
+        private CreateTaskViewModel getCreateTaskViewModel(
+            ) {
+          return FragmentViewModelModule_ProvideCreateTaskViewModelFactory.provideCreateTaskViewModel(InspectionsNavigationFragmentSubcomp_2.this.fragmentViewModelModule, getCreateTaskViewModelFactory(), arg0);
+        }
+
+        @Override
+        public void inject(CreateTaskFragment createTaskFragmentParam) {
+          injectCreateTaskFragment(createTaskFragmentParam);
+        }
+
+        private CreateTaskFragment injectCreateTaskFragment(CreateTaskFragment instance) {
+          BaseFragment_MembersInjector.injectDispatchingAndroidInjector(instance, InspectionsNavigationFragmentSubcomp_2.this.getDispatchingAndroidInjectorOfObject());
+          CreateTaskFragment_MembersInjector.injectViewModel(instance, getCreateTaskViewModel());
+          return instance;
+        }
+      }
+
+
+      private final class CreateTaskFragmentSubcomponentFactory implements NavigationScopeModule_ScopeCreateTaskFragment.CreateTaskFragmentSubcomponent.Factory {
+        @Override
+        public NavigationScopeModule_ScopeCreateTaskFragment.CreateTaskFragmentSubcomponent create(CreateTaskFragment createTaskFragmentParam) {
+          Preconditions.checkNotNull(createTaskFragmentParam);
+          return new CreateTaskFragmentSubcomponentImpl(new CreateTaskViewModelModule(), createTaskFragmentParam);
+        }
+      }
+
     }
 
     /**
@@ -10608,31 +10868,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // fragment's scope (7 + 2 + 7 + 9 = 25). Keep the number in step when adding or
           // removing a put.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
-                  .put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
-                  .put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
-                  .put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
-                  .put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
-                  .put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
-                  .put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
-                  .put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
-                  .put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
-                  .put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-                  .put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-                  .put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-                  .put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-                  .put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-                  .put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-                  .put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-                  .put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-                  .put(TodayFragment.class, todayFragmentSubcomponentFactoryProvider)
-                  .put(InspectionsFragment.class, inspectionsFragmentSubcomponentFactoryProvider)
-                  .put(CreateInspectionFragment.class, createInspectionFragmentSubcomponentFactoryProvider)
-                  .put(InspectionPassingContainerFragment.class, inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-                  .put(InspectionObjectFragment.class, inspectionObjectFragmentSubcomponentFactoryProvider)
-                  .put(TasksFragment.class, tasksFragmentSubcomponentFactoryProvider)
-                  .put(TaskFragment.class, taskFragmentSubcomponentFactoryProvider)
-                  .put(CreateTaskFragment.class, createTaskFragmentSubcomponentFactoryProvider)
-                  .put(MoreFragment.class, moreFragmentSubcomponentFactoryProvider).build();
+                  .put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                  .put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                  .put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                  .put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                  .put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                  .put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                  .put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                  .put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                  .put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                  .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                  .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                  .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                  .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                  .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                  .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                  .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                  .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+                  .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+                  .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                  .put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                  .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+                  .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+                  .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+                  .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+                  .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider).build();
       }
 
       private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -10745,34 +11005,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // step when an entry is added or removed. Keys are concrete classes, so a subclass of a
           // listed type finds no entry of its own.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28)
-              .put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
-              .put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
-              .put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
-              .put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-              .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-              .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-              .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
-              .put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-              .put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider)
-              .put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider)
-              .put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider)
+              .put(StarterActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+              .put(AuthorizationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+              .put(NavigationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+              .put(ForgotPasswordActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class,(Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+              .put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+              .put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+              .put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+              .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+              .put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider)
+              .put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider)
+              .put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider)
               .build();
         }
 
@@ -11040,17 +11300,198 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
       }
 
+      private final class TaskFragmentSubcomponentFactory implements NavigationScopeModule_ScopeTaskFragment.TaskFragmentSubcomponent.Factory {
+        @Override
+        public NavigationScopeModule_ScopeTaskFragment.TaskFragmentSubcomponent create(
+            TaskFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new TaskFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+
       /**
        * Injects TasksFragment and owns the factories for its three task list fragment variants.
        */
       private final class TasksFragmentSubcomponentImpl
           implements NavigationScopeModule_ScopeTasksFragment.TasksFragmentSubcomponent {
+
+        private Provider<TasksListScopeModule_ScopeTasksListFragmentExpired.TasksListFragmentExpiredSubcomponent.Factory> tasksListFragmentExpiredSubcomponentFactoryProvider;
+
+        private Provider<TasksListScopeModule_ScopeTasksListFragmentInWork.TasksListFragmentInWorkSubcomponent.Factory> tasksListFragmentInWorkSubcomponentFactoryProvider;
+
+        private Provider<TasksListScopeModule_ScopeTasksListFragmentNotAccepted.TasksListFragmentNotAcceptedSubcomponent.Factory> tasksListFragmentNotAcceptedSubcomponentFactoryProvider;
+
+        private Provider<TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent.Factory> tasksListFragmentOnConfirmationSubcomponentFactoryProvider;
+
+        private TasksFragmentSubcomponentImpl(TasksFragment fragment) {
+          initialize(fragment);
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+                    .put(StarterActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                    .put(AuthorizationActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                    .put(NavigationActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                    .put(SettingsActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    .put(ShowImagesActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                    .put(ForgotPasswordActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                    .put(CameraActivity.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                    .put(MellaTroMessagingService.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                    .put(InspectionPassingSyncEngineService.class,
+                   (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                    .put(TodayNavigationFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsNavigationFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                    .put(TasksNavigationFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                    .put(MoreNavigationFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsFiltersFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                    .put(SelectValuesFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                    .put(ImageDrawFragment.class,
+                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                    .put(TodayFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+                    .put(InspectionsFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+                    .put(CreateInspectionFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+                    .put(InspectionPassingContainerFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                    .put(InspectionObjectFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                    .put(TasksFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+                    .put(TaskFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+                    .put(CreateTaskFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+                    .put(MoreFragment.class,
+                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+                    .put(TasksListFragmentNotAccepted.class,
+                   (Provider)  (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
+                    .put(TasksListFragmentInWork.class,(Provider)  (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
+                    .put(TasksListFragmentExpired.class,(Provider)  (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
+                    .put(TasksListFragmentOnConfirmation.class,
+                   (Provider)  (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
+        }
+
+        private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.emptyMap());
+        }
+
+        private TasksViewModel getTasksViewModel() {
+            return FragmentViewModelModule_ProvideTasksViewModelFactory.provideTasksViewModel(TodayNavigationFragmentSubcomponentI_2.this.fragmentViewModelModule,
+                    DaggerApplicationComponent.this.viewModelFactoryProvider.get(),
+                    NavigationActivitySubcomponentImpl.this.arg0);
+        }
+
+        private void initialize(TasksFragment fragment) {
+            tasksListFragmentNotAcceptedSubcomponentFactoryProvider = new Provider<TasksListScopeModule_ScopeTasksListFragmentNotAccepted.TasksListFragmentNotAcceptedSubcomponent.Factory>() {
+                @Override
+                public TasksListScopeModule_ScopeTasksListFragmentNotAccepted.TasksListFragmentNotAcceptedSubcomponent.Factory get() {
+                    return new TasksListFragmentNotAcceptedSubcompone();
+                }
+            };
+            tasksListFragmentInWorkSubcomponentFactoryProvider = new Provider<TasksListScopeModule_ScopeTasksListFragmentInWork.TasksListFragmentInWorkSubcomponent.Factory>() {
+                @Override
+                public TasksListScopeModule_ScopeTasksListFragmentInWork.TasksListFragmentInWorkSubcomponent.Factory get() {
+                    return new TasksListFragmentInWorkSubcomponentFac();
+                }
+            };
+            tasksListFragmentExpiredSubcomponentFactoryProvider = new Provider<TasksListScopeModule_ScopeTasksListFragmentExpired.TasksListFragmentExpiredSubcomponent.Factory>() {
+                @Override
+                public TasksListScopeModule_ScopeTasksListFragmentExpired.TasksListFragmentExpiredSubcomponent.Factory get() {
+                    return new TasksListFragmentExpiredSubcomponentFa();
+                }
+            };
+            tasksListFragmentOnConfirmationSubcomponentFactoryProvider = new Provider<TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent.Factory>() {
+                @Override
+                public TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent.Factory get() {
+                    return new TasksListFragmentOnConfirmationSubcomp();
+                }
+            };
+        }
+
+        @Override
+        public void inject(TasksFragment fragment) {
+            injectTasksFragment(fragment);
+        }
+
+        private TasksFragment injectTasksFragment(TasksFragment fragment) {
+            BaseFragment_MembersInjector.injectDispatchingAndroidInjector(fragment,
+                    getDispatchingAndroidInjectorOfObject());
+            TasksFragment_MembersInjector.injectViewModel(fragment, getTasksViewModel());
+            return fragment;
+        }
+
+        private final class TasksListFragmentOnConfirmationSubco_2
+                implements TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent {
+          private TasksListFragmentOnConfirmationSubco_2(TasksListFragmentOnConfirmation confirmation) {}
+
+          @Override
+          public void inject(TasksListFragmentOnConfirmation confirmation) {
+              injectTasksListFragmentOnConfirmation(confirmation);
+          }
+
+          private TasksListFragmentOnConfirmation injectTasksListFragmentOnConfirmation(TasksListFragmentOnConfirmation confirmation) {
+              BaseFragment_MembersInjector.injectDispatchingAndroidInjector(confirmation,
+                      TasksFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+              TasksListFragment_MembersInjector.injectTasksViewModel(confirmation,
+                      TasksFragmentSubcomponentImpl.this.getTasksViewModel());
+              return confirmation;
+          }
+        }
+
+        private final class TasksListFragmentOnConfirmationSubcomp
+                implements TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent.Factory {
+          @Override
+          public TasksListScopeModule_ScopeTasksListFragmentOnConfirmation.TasksListFragmentOnConfirmationSubcomponent create(TasksListFragmentOnConfirmation confirmation) {
+              Preconditions.checkNotNull(confirmation);
+              return new TasksListFragmentOnConfirmationSubco_2(confirmation);
+          }
+        }
+
+
+
+
+
+
+
+
+
+
+
+
+
         /**
          * Injects TasksListFragmentExpired with a dispatching injector and a tasks view model
          * taken from the enclosing tasks subcomponent.
          */
         private final class TasksListFragmentExpiredSubcomponent_2
             implements TasksListScopeModule_ScopeTasksListFragmentExpired.TasksListFragmentExpiredSubcomponent {
+
+          private TasksListFragmentExpiredSubcomponent_2(TasksListFragmentExpired expired) {}
+
+          @Override
+          public void inject(TasksListFragmentExpired expired) {
+              injectTasksListFragmentExpired(expired);
+          }
+
+
           private TasksListFragmentExpired injectTasksListFragmentExpired(
               TasksListFragmentExpired instance) {
             // The base-class member is set before the subclass view model; both come from the
@@ -11333,7 +11774,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // injected, so a subclass of a listed type needs its own entry. Values are providers
           // rather than factories, so a subcomponent factory is only obtained when an injection
           // for that class is requested. A new map is built on every call; nothing is cached here.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionPassingEditDetailFragment.class, (Provider) inspectionPassingEditDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingEditSectionsFragment.class, (Provider) inspectionPassingEditSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditStepsFragment.class, (Provider) inspectionPassingEditStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldsFragment.class, (Provider) inspectionPassingEditFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditFieldFragment.class, (Provider) inspectionPassingEditFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingEditAttachmentsFragment.class, (Provider) inspectionPassingEditAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingEditTasksFragment.class, (Provider) inspectionPassingEditTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingViewDetailFragment.class, (Provider) inspectionPassingViewDetailFragmentSubcomponentFactoryProvider).put(InspectionPassingViewSectionsFragment.class, (Provider) inspectionPassingViewSectionsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewStepsFragment.class, (Provider) inspectionPassingViewStepsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldsFragment.class, (Provider) inspectionPassingViewFieldsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewFieldFragment.class, (Provider) inspectionPassingViewFieldFragmentSubcomponentFactoryProvider).put(InspectionPassingViewAttachmentsFragment.class, (Provider) inspectionPassingViewAttachmentsFragmentSubcomponentFactoryProvider).put(InspectionPassingViewTasksFragment.class, (Provider) inspectionPassingViewTasksFragmentSubcomponentFactoryProvider).put(InspectionPassingAudioFragment.class, (Provider) inspectionPassingAudioFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -12359,36 +12800,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
-              .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
-              .put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
-              .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
-              .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-              .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-              .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-              .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
-              .put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentForMe.class, (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentForMeInWork.class, (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentCompleted.class, (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentFromMe.class, (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
-              .put(InspectionsCalendarFragment.class, (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider)
+              .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
+              .put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
+              .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
+              .put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+              .put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+              .put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+              .put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+              .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentForMe.class,(Provider)  (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentForMeInWork.class,(Provider)  (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentCompleted.class,(Provider)  (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentFromMe.class,(Provider)  (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
+              .put(InspectionsCalendarFragment.class,(Provider)  (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -12398,7 +12839,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * be injected through this injector.
          */
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
         /**
@@ -12542,7 +12983,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               // qualified this of each enclosing class, so a fragment injected from here
               // can also resolve classes bound higher up. A new map is built on every
               // call.
-              return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(StarterActivity.class, DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider).put(InspectionsCalendarMonthsDialogFragment.class, inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
+              return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(31).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, (Provider) InspectionsFragmentSubcomponentImpl.this.inspectionsCalendarFragmentSubcomponentFactoryProvider).put(InspectionsCalendarMonthsDialogFragment.class, (Provider) inspectionsCalendarMonthsDialogFragmentSubcomponentFactoryProvider).build();
           }
 
           /**
@@ -12824,51 +13265,51 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // compiles unchecked, so each factory must belong to the class it is keyed by.
           return MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
-              .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+              .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
               .put(
                   AuthorizationActivity.class,
-                  (Provider) authorizationActivitySubcomponentFactoryProvider)
+                 (Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
               .put(
                   NavigationActivity.class,
-                  (Provider) navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
+                 (Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
               .put(
                   ForgotPasswordActivity.class,
-                  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                 (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
               .put(
                   TodayNavigationFragment.class,
-                  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   InspectionsNavigationFragment.class,
-                  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   TasksNavigationFragment.class,
-                  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   MoreNavigationFragment.class,
-                  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
               .put(
                   InspectionPassingContainerFragment.class,
-                  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
               .put(
                   TodayInspectionsFragment.class,
-                  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-              .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider)
+                 (Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+              .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -13105,24 +13546,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // injector.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
           .put(StarterActivity.class,
-              (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
           .put(AuthorizationActivity.class,
-              (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
           .put(NavigationActivity.class,
-              (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class,
-              (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
           .put(ShowImagesActivity.class,
-              (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
           .put(ForgotPasswordActivity.class,
-              (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
           .put(CameraActivity.class,
-              (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
           .put(MellaTroMessagingService.class,
-              (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
           .put(InspectionPassingSyncEngineService.class,
-              (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-          .put(AuthorizationFragment.class, (Provider) authorizationFragmentSubcomponentFactoryProvider)
+             (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+          .put(AuthorizationFragment.class,(Provider)  (Provider) authorizationFragmentSubcomponentFactoryProvider)
           .build();
     }
 
