@@ -1294,22 +1294,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // not match its parent's entry.
     return MapBuilder
         .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
-        .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
+        .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
         .put(
-            AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
-        .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
-        .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
-        .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
+            AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
+        .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
+        .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+        .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
         .put(
             ForgotPasswordActivity.class,
-           (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-        .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
+            (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+        .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
         .put(
             MellaTroMessagingService.class,
-           (Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+            (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
         .put(
             InspectionPassingSyncEngineService.class,
-           (Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+            (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
         .build();
   }
 
@@ -1990,7 +1990,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * generics.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(CameraFragment.class,(Provider)  (Provider) cameraFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(CameraFragment.class, (Provider) cameraFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2126,7 +2126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The count of 11 is the nine application-level entries plus ResetPasswordFragment and
       // NewPasswordFragment. Adding a fragment here means adding a put and raising the size.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(ResetPasswordFragment.class,(Provider)  (Provider) resetPasswordFragmentSubcomponentFactoryProvider).put(NewPasswordFragment.class,(Provider)  (Provider) newPasswordFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentFactoryProvider).put(NewPasswordFragment.class, (Provider) newPasswordFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -2304,7 +2304,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The map holds ten bindings: the nine activity and service factories shared from the
       // enclosing component plus this activity's own SettingsFragment factory. The builder size of
       // 10 matches that count, so adding a binding here means raising it too.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(SettingsFragment.class,(Provider)  (Provider) settingsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).build();
     }
 
     @SuppressWarnings("rawtypes")
@@ -2596,7 +2596,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // fragment factories owned by this navigation subcomponent. A fragment class missing from
       // this map cannot be injected under NavigationActivity, and the size hint must track the
       // number of puts.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).build();
     }
 
     @SuppressWarnings("rawtypes")
@@ -2826,7 +2826,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Keys are
           // exact classes, so a fragment whose class is not listed here gets no factory from
           // this injector.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(InspectionsFiltersDatePicker.class,(Provider)  (Provider) inspectionsFiltersDatePickerSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(InspectionsFiltersDatePicker.class, (Provider) inspectionsFiltersDatePickerSubcomponentFactoryProvider).build();
       }
 
       private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -3005,75 +3005,75 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
-            .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
+            .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
             .put(
                 AuthorizationActivity.class,
-               (Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
+                (Provider) authorizationActivitySubcomponentFactoryProvider)
             .put(
                 NavigationActivity.class,
-               (Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
-            .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
+                (Provider) navigationActivitySubcomponentFactoryProvider)
+            .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
             .put(
                 ShowImagesActivity.class,
-               (Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
+                (Provider) showImagesActivitySubcomponentFactoryProvider)
             .put(
                 ForgotPasswordActivity.class,
-               (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-            .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
+                (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
             .put(
                 MellaTroMessagingService.class,
-               (Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+                (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
             .put(
                 InspectionPassingSyncEngineService.class,
-               (Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
             .put(
                 TodayNavigationFragment.class,
-               (Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsNavigationFragment.class,
-               (Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 TasksNavigationFragment.class,
-               (Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 MoreNavigationFragment.class,
-               (Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsFiltersFragment.class,
-               (Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
             .put(
                 SelectValuesFragment.class,
-               (Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+                (Provider) selectValuesFragmentSubcomponentFactoryProvider)
             .put(
                 ImageDrawFragment.class,
-               (Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+                (Provider) imageDrawFragmentSubcomponentFactoryProvider)
             .put(
                 TodayFragment.class,
-               (Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
+                (Provider) todayFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionsFragment.class,
-               (Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionsFragmentSubcomponentFactoryProvider)
             .put(
                 CreateInspectionFragment.class,
-               (Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                (Provider) createInspectionFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionPassingContainerFragment.class,
-               (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
             .put(
                 InspectionObjectFragment.class,
-               (Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
             .put(
                 TasksFragment.class,
-               (Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
+                (Provider) tasksFragmentSubcomponentFactoryProvider)
             .put(
                 TaskFragment.class,
-               (Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
+                (Provider) taskFragmentSubcomponentFactoryProvider)
             .put(
                 CreateTaskFragment.class,
-               (Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
+                (Provider) createTaskFragmentSubcomponentFactoryProvider)
             .put(
                 MoreFragment.class,
-               (Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
+                (Provider) moreFragmentSubcomponentFactoryProvider)
             .build();
       }
 
@@ -3520,61 +3520,61 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // this scope's dispatching injector, even if an outer scope knows it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
                     .put(StarterActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                     .put(AuthorizationActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                     .put(NavigationActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                     .put(SettingsActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                     .put(ShowImagesActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                     .put(ForgotPasswordActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                     .put(MellaTroMessagingService.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                     .put(InspectionPassingSyncEngineService.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                     .put(TodayNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                     .put(TasksNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                     .put(MoreNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFiltersFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                     .put(SelectValuesFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                     .put(ImageDrawFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                     .put(TodayFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.todayFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionsFragmentSubcomponentFactoryProvider)
                     .put(CreateInspectionFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.createInspectionFragmentSubcomponentFactoryProvider)
                     .put(InspectionPassingContainerFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                     .put(InspectionObjectFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                     .put(TasksFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.tasksFragmentSubcomponentFactoryProvider)
                     .put(TaskFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.taskFragmentSubcomponentFactoryProvider)
                     .put(CreateTaskFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.createTaskFragmentSubcomponentFactoryProvider)
                     .put(MoreFragment.class,
-                   (Provider)  (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
+                    (Provider) MoreNavigationFragmentSubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)
                     .put(TasksListFragmentNotAccepted.class,
-                   (Provider)  (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
-                    .put(TasksListFragmentInWork.class,(Provider)  (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
-                    .put(TasksListFragmentExpired.class,(Provider)  (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
+                    (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
+                    .put(TasksListFragmentInWork.class, (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
+                    .put(TasksListFragmentExpired.class, (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
                     .put(TasksListFragmentOnConfirmation.class,
-                   (Provider)  (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
+                    (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5346,33 +5346,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // application level, 7 from the navigation activity, 9 from the more-navigation fragment
           // and 2 from this scope. Add or remove an entry and this number should change with it,
           // or the builder sizes its map wrongly.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
-          .put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
-          .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
-          .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
-          .put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-          .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
-          .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-          .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-          .put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
-          .put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
-          .put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
-          .put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
-          .put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
-          .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
-          .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
-          .put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
-          .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-          .put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-          .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
-          .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
-          .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
-          .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
-          .put(TodayInspectionsFragment.class,(Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-          .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+          .put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
+          .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+          .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+          .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+          .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+          .put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+          .put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+          .put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+          .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+          .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+          .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+          .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+          .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+          .put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+          .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+          .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+          .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+          .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+          .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+          .put(TodayInspectionsFragment.class, (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+          .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5764,7 +5764,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // removing an entry should keep the two in step. The raw Provider casts are needed
           // because each field is typed to one specific factory, while the map's value type is the
           // wildcard factory.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -7839,63 +7839,63 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // into the map as null.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
                     .put(StarterActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                     .put(AuthorizationActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                     .put(NavigationActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                     .put(SettingsActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                     .put(ShowImagesActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                     .put(
                             ForgotPasswordActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                     .put(
                             MellaTroMessagingService.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                     .put(
                             InspectionPassingSyncEngineService.class,
-                           (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                            (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                     .put(
                             TodayNavigationFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                     .put(
                             InspectionsNavigationFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                     .put(TasksNavigationFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                     .put(MoreNavigationFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFiltersFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                     .put(SelectValuesFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                     .put(ImageDrawFragment.class,
-                           (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                            (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                     .put(TodayFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
                     .put(CreateInspectionFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
                     .put(
                             InspectionPassingContainerFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                     .put(InspectionObjectFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                     .put(TasksFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
                     .put(TaskFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
                     .put(CreateTaskFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
                     .put(MoreFragment.class,
-                           (Provider)  (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-                    .put(TodayInspectionsFragment.class,(Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-                    .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider)
+                            (Provider) TasksNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+                    .put(TodayInspectionsFragment.class, (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+                    .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -8190,49 +8190,49 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // and 9 from this container. Keep it equal to the number of put calls.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(25)
             .put(StarterActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
             .put(AuthorizationActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
             .put(NavigationActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
             .put(SettingsActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
             .put(ShowImagesActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
             .put(ForgotPasswordActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
             .put(CameraActivity.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
             .put(MellaTroMessagingService.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
             .put(InspectionPassingSyncEngineService.class,
-               (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
             .put(TodayNavigationFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
             .put(InspectionsNavigationFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
             .put(TasksNavigationFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
             .put(MoreNavigationFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
             .put(InspectionsFiltersFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
             .put(SelectValuesFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
             .put(ImageDrawFragment.class,
-               (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-            .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
-            .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+                (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+            .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+            .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
             .put(CreateInspectionFragment.class,
-               (Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                (Provider) createInspectionFragmentSubcomponentFactoryProvider)
             .put(InspectionPassingContainerFragment.class,
-               (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
             .put(InspectionObjectFragment.class,
-               (Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-            .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
-            .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
-            .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
-            .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
+                (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+            .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+            .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+            .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+            .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
             .build();
       }
 
@@ -8380,7 +8380,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The raw Provider casts let factories for different target types share one
             // map value type. Keys are exact classes, so a subclass of a listed fragment
             // has no entry of its own and does not match its parent's key.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) InspectionsNavigationFragmentSubcomp_2.this.moreFragmentSubcomponentFactoryProvider).put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider).put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider).put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -9949,7 +9949,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Provider<AndroidInjector.Factory<?>>. Every field is read when this method runs, so
           // initialize must already have assigned this level's providers, or the map would hold
           // nulls.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class,(Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class,(Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class,(Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class,(Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class,(Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class,(Provider)  (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class,(Provider)  (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class,(Provider)  (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class,(Provider)  (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class,(Provider)  (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider).put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider).put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider).put(TodayNavigationFragment.class, (Provider) todayNavigationFragmentSubcomponentFactoryProvider).put(InspectionsNavigationFragment.class, (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider).put(TasksNavigationFragment.class, (Provider) tasksNavigationFragmentSubcomponentFactoryProvider).put(MoreNavigationFragment.class, (Provider) moreNavigationFragmentSubcomponentFactoryProvider).put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider).put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider).put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider).put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider).put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider).put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider).put(InspectionPassingContainerFragment.class, (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider).put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider).put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider).put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider).put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider).put(InspectionsListFragmentForMe.class, (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider).put(InspectionsListFragmentForMeInWork.class, (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider).put(InspectionsListFragmentCompleted.class, (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider).put(InspectionsListFragmentFromMe.class, (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider).put(InspectionsCalendarFragment.class, (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -11005,34 +11005,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // step when an entry is added or removed. Keys are concrete classes, so a subclass of a
           // listed type finds no entry of its own.
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28)
-              .put(StarterActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
-              .put(AuthorizationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
-              .put(NavigationActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
-              .put(ForgotPasswordActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class,(Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class,(Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-              .put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-              .put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-              .put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
-              .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-              .put(TaskHistoryFragment.class,(Provider)  (Provider) taskHistoryFragmentSubcomponentFactoryProvider)
-              .put(TaskInfoFragment.class,(Provider)  (Provider) taskInfoFragmentSubcomponentFactoryProvider)
-              .put(TaskCreatorFinishDialog.class,(Provider)  (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider)
+              .put(StarterActivity.class, (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+              .put(AuthorizationActivity.class, (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+              .put(NavigationActivity.class, (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class, (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class, (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+              .put(ForgotPasswordActivity.class, (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class, (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class, (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class, (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+              .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+              .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+              .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+              .put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+              .put(TaskHistoryFragment.class, (Provider) taskHistoryFragmentSubcomponentFactoryProvider)
+              .put(TaskInfoFragment.class, (Provider) taskInfoFragmentSubcomponentFactoryProvider)
+              .put(TaskCreatorFinishDialog.class, (Provider) taskCreatorFinishDialogSubcomponentFactoryProvider)
               .build();
         }
 
@@ -11331,61 +11331,61 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
                     .put(StarterActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
                     .put(AuthorizationActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
                     .put(NavigationActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
                     .put(SettingsActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
                     .put(ShowImagesActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
                     .put(ForgotPasswordActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
                     .put(MellaTroMessagingService.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
                     .put(InspectionPassingSyncEngineService.class,
-                   (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                    (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
                     .put(TodayNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
                     .put(TasksNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
                     .put(MoreNavigationFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFiltersFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
                     .put(SelectValuesFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
                     .put(ImageDrawFragment.class,
-                   (Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+                    (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
                     .put(TodayFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
                     .put(InspectionsFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
                     .put(CreateInspectionFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
                     .put(InspectionPassingContainerFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
                     .put(InspectionObjectFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
                     .put(TasksFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
                     .put(TaskFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
                     .put(CreateTaskFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
                     .put(MoreFragment.class,
-                   (Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+                    (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
                     .put(TasksListFragmentNotAccepted.class,
-                   (Provider)  (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
-                    .put(TasksListFragmentInWork.class,(Provider)  (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
-                    .put(TasksListFragmentExpired.class,(Provider)  (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
+                    (Provider) tasksListFragmentNotAcceptedSubcomponentFactoryProvider)
+                    .put(TasksListFragmentInWork.class, (Provider) tasksListFragmentInWorkSubcomponentFactoryProvider)
+                    .put(TasksListFragmentExpired.class, (Provider) tasksListFragmentExpiredSubcomponentFactoryProvider)
                     .put(TasksListFragmentOnConfirmation.class,
-                   (Provider)  (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
+                    (Provider) tasksListFragmentOnConfirmationSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -12800,36 +12800,36 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
           return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
-              .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
-              .put(AuthorizationActivity.class,(Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
-              .put(NavigationActivity.class,(Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
-              .put(ForgotPasswordActivity.class,(Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-              .put(TodayNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
-              .put(TasksNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
-              .put(MoreNavigationFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class,(Provider)  (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
-              .put(InspectionPassingContainerFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class,(Provider)  (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentForMe.class,(Provider)  (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentForMeInWork.class,(Provider)  (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentCompleted.class,(Provider)  (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
-              .put(InspectionsListFragmentFromMe.class,(Provider)  (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
-              .put(InspectionsCalendarFragment.class,(Provider)  (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider)
+              .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
+              .put(AuthorizationActivity.class, (Provider) authorizationActivitySubcomponentFactoryProvider)
+              .put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
+              .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+              .put(TodayNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.todayNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsNavigationFragmentSubcomponentFactoryProvider)
+              .put(TasksNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.tasksNavigationFragmentSubcomponentFactoryProvider)
+              .put(MoreNavigationFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class, (Provider) NavigationActivitySubcomponentImpl.this.imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createInspectionFragmentSubcomponentFactoryProvider)
+              .put(InspectionPassingContainerFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class, (Provider) TodayNavigationFragmentSubcomponentI_2.this.moreFragmentSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentForMe.class, (Provider) inspectionsListFragmentForMeSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentForMeInWork.class, (Provider) inspectionsListFragmentForMeInWorkSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentCompleted.class, (Provider) inspectionsListFragmentCompletedSubcomponentFactoryProvider)
+              .put(InspectionsListFragmentFromMe.class, (Provider) inspectionsListFragmentFromMeSubcomponentFactoryProvider)
+              .put(InspectionsCalendarFragment.class, (Provider) inspectionsCalendarFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -13265,51 +13265,51 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // compiles unchecked, so each factory must belong to the class it is keyed by.
           return MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
-              .put(StarterActivity.class,(Provider)  (Provider) starterActivitySubcomponentFactoryProvider)
+              .put(StarterActivity.class, (Provider) starterActivitySubcomponentFactoryProvider)
               .put(
                   AuthorizationActivity.class,
-                 (Provider)  (Provider) authorizationActivitySubcomponentFactoryProvider)
+                  (Provider) authorizationActivitySubcomponentFactoryProvider)
               .put(
                   NavigationActivity.class,
-                 (Provider)  (Provider) navigationActivitySubcomponentFactoryProvider)
-              .put(SettingsActivity.class,(Provider)  (Provider) settingsActivitySubcomponentFactoryProvider)
-              .put(ShowImagesActivity.class,(Provider)  (Provider) showImagesActivitySubcomponentFactoryProvider)
+                  (Provider) navigationActivitySubcomponentFactoryProvider)
+              .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+              .put(ShowImagesActivity.class, (Provider) showImagesActivitySubcomponentFactoryProvider)
               .put(
                   ForgotPasswordActivity.class,
-                 (Provider)  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
-              .put(CameraActivity.class,(Provider)  (Provider) cameraActivitySubcomponentFactoryProvider)
-              .put(MellaTroMessagingService.class,(Provider)  (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
-              .put(InspectionPassingSyncEngineService.class,(Provider)  (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+                  (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider)
+              .put(MellaTroMessagingService.class, (Provider) mellaTroMessagingServiceSubcomponentFactoryProvider)
+              .put(InspectionPassingSyncEngineService.class, (Provider) inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
               .put(
                   TodayNavigationFragment.class,
-                 (Provider)  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) todayNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   InspectionsNavigationFragment.class,
-                 (Provider)  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) inspectionsNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   TasksNavigationFragment.class,
-                 (Provider)  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
+                  (Provider) tasksNavigationFragmentSubcomponentFactoryProvider)
               .put(
                   MoreNavigationFragment.class,
-                 (Provider)  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFiltersFragment.class,(Provider)  (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
-              .put(SelectValuesFragment.class,(Provider)  (Provider) selectValuesFragmentSubcomponentFactoryProvider)
-              .put(ImageDrawFragment.class,(Provider)  (Provider) imageDrawFragmentSubcomponentFactoryProvider)
-              .put(TodayFragment.class,(Provider)  (Provider) todayFragmentSubcomponentFactoryProvider)
-              .put(InspectionsFragment.class,(Provider)  (Provider) inspectionsFragmentSubcomponentFactoryProvider)
-              .put(CreateInspectionFragment.class,(Provider)  (Provider) createInspectionFragmentSubcomponentFactoryProvider)
+                  (Provider) moreNavigationFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFiltersFragment.class, (Provider) inspectionsFiltersFragmentSubcomponentFactoryProvider)
+              .put(SelectValuesFragment.class, (Provider) selectValuesFragmentSubcomponentFactoryProvider)
+              .put(ImageDrawFragment.class, (Provider) imageDrawFragmentSubcomponentFactoryProvider)
+              .put(TodayFragment.class, (Provider) todayFragmentSubcomponentFactoryProvider)
+              .put(InspectionsFragment.class, (Provider) inspectionsFragmentSubcomponentFactoryProvider)
+              .put(CreateInspectionFragment.class, (Provider) createInspectionFragmentSubcomponentFactoryProvider)
               .put(
                   InspectionPassingContainerFragment.class,
-                 (Provider)  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
-              .put(InspectionObjectFragment.class,(Provider)  (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
-              .put(TasksFragment.class,(Provider)  (Provider) tasksFragmentSubcomponentFactoryProvider)
-              .put(TaskFragment.class,(Provider)  (Provider) taskFragmentSubcomponentFactoryProvider)
-              .put(CreateTaskFragment.class,(Provider)  (Provider) createTaskFragmentSubcomponentFactoryProvider)
-              .put(MoreFragment.class,(Provider)  (Provider) moreFragmentSubcomponentFactoryProvider)
+                  (Provider) inspectionPassingContainerFragmentSubcomponentFactoryProvider)
+              .put(InspectionObjectFragment.class, (Provider) inspectionObjectFragmentSubcomponentFactoryProvider)
+              .put(TasksFragment.class, (Provider) tasksFragmentSubcomponentFactoryProvider)
+              .put(TaskFragment.class, (Provider) taskFragmentSubcomponentFactoryProvider)
+              .put(CreateTaskFragment.class, (Provider) createTaskFragmentSubcomponentFactoryProvider)
+              .put(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
               .put(
                   TodayInspectionsFragment.class,
-                 (Provider)  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
-              .put(TodayTasksFragment.class,(Provider)  (Provider) todayTasksFragmentSubcomponentFactoryProvider)
+                  (Provider) todayInspectionsFragmentSubcomponentFactoryProvider)
+              .put(TodayTasksFragment.class, (Provider) todayTasksFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -13546,24 +13546,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // injector.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
           .put(StarterActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.starterActivitySubcomponentFactoryProvider)
           .put(AuthorizationActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.authorizationActivitySubcomponentFactoryProvider)
           .put(NavigationActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.navigationActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.settingsActivitySubcomponentFactoryProvider)
           .put(ShowImagesActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.showImagesActivitySubcomponentFactoryProvider)
           .put(ForgotPasswordActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
           .put(CameraActivity.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.cameraActivitySubcomponentFactoryProvider)
           .put(MellaTroMessagingService.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.mellaTroMessagingServiceSubcomponentFactoryProvider)
           .put(InspectionPassingSyncEngineService.class,
-             (Provider)  (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
-          .put(AuthorizationFragment.class,(Provider)  (Provider) authorizationFragmentSubcomponentFactoryProvider)
+              (Provider) DaggerApplicationComponent.this.inspectionPassingSyncEngineServiceSubcomponentFactoryProvider)
+          .put(AuthorizationFragment.class, (Provider) authorizationFragmentSubcomponentFactoryProvider)
           .build();
     }
 
