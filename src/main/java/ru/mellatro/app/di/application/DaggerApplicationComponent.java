@@ -2671,7 +2671,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Holds the fragment and the two view model modules that its bindings are taken from.
      */
     private final class ImageDrawFragmentSubcomponentImpl implements ImageDrawScopeModule_ScopeImageDrawFragment.ImageDrawFragmentSubcomponent {
-      private final ImageDrawFragment arg0;
 
       private final ImageDrawViewModelModule imageDrawViewModelModule;
 
