@@ -28,7 +28,7 @@ class AuthorizationInteractor(
         ldapAuth: Boolean
     ): Completable {
         // The host is stored before the token request, and it stays stored even if sign-in fails.
-        mAuthorizationKeyValueStorage.setHost(server)
+        mAuthorizationKeyValueStorage.host = server
         // Sign-in runs only after the push token arrives, and a token error fails the whole
         // Completable.
         return mFirebaseInstanceIdRepository.getToken()
@@ -36,7 +36,7 @@ class AuthorizationInteractor(
                 mAuthorizationRepository.signIn(server, login, password, mDeviceId, token, ldapAuth)
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess {
-                        mAuthorizationKeyValueStorage.setLogin(login)
+                        mAuthorizationKeyValueStorage.login = login
                     }
                     .doOnSuccess { saveAuthorizationData(it) }
                     .ignoreElement()
@@ -49,25 +49,25 @@ class AuthorizationInteractor(
      * overwritten. A null permissions list stores all false.
      */
     internal fun saveAuthorizationData(authorizationResponse: AuthorizationResponse) {
-        authorizationResponse.token?.let { mAuthorizationKeyValueStorage.setToken(it) }
-        authorizationResponse.userName?.let { mAuthorizationKeyValueStorage.setUserName(it) }
-        authorizationResponse.userId?.let { mAuthorizationKeyValueStorage.setUserId(it) }
+        authorizationResponse.token?.let { mAuthorizationKeyValueStorage.token = it }
+        authorizationResponse.userName?.let { mAuthorizationKeyValueStorage.userName = it }
+        authorizationResponse.userId?.let { mAuthorizationKeyValueStorage.userId = it }
 
-        authorizationResponse.role?.name?.let { mAuthorizationKeyValueStorage.setRoleName(it) }
-        authorizationResponse.role?.displayName?.let { mAuthorizationKeyValueStorage.setRoleDisplayName(it)}
+        authorizationResponse.role?.name?.let { mAuthorizationKeyValueStorage.roleName = it }
+        authorizationResponse.role?.displayName?.let { mAuthorizationKeyValueStorage.roleDisplayName = it}
 
         // Exact, case-sensitive match against the permission string.
         val tasksAccess = authorizationResponse.permissions
             ?.firstOrNull {it == TASKS_ACCESS_PERMISSION } != null
-        mAuthorizationKeyValueStorage.setHasTasksAccessPermission(tasksAccess)
+        mAuthorizationKeyValueStorage.hasTasksAccessPermission = tasksAccess
 
         val tasksEdit = authorizationResponse.permissions
             ?.firstOrNull{it == TASKS_EDIT_PERMISSION } != null
-        mAuthorizationKeyValueStorage.setHasTasksEditPermission(tasksEdit)
+        mAuthorizationKeyValueStorage.hasTasksEditPermission = tasksEdit
 
         val hasDeleteForProtocol = authorizationResponse.permissions
             ?.find { it == INSPECTION_DELETE_PERMISSION } != null
-        mAuthorizationKeyValueStorage.setHasInspectionDeletePermission(hasDeleteForProtocol)
+        mAuthorizationKeyValueStorage.hasInspectionDeletePermission = hasDeleteForProtocol
     }
 
     fun signOut(): Completable =

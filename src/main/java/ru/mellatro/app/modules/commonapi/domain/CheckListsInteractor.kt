@@ -6,11 +6,10 @@ import ru.mellatro.app.modules.commonapi.data.repository.CheckListRepository
 
 class CheckListsInteractor(private val mCheckListRepository: CheckListRepository) {
 
-  val checkLists: Single<List<CheckList>>
-    get() = mCheckListRepository.checkLists
+  fun getCheckLists(): Single<List<CheckList>> = mCheckListRepository.getCheckLists()
 
   fun getCheckListById(checkListId: String): Single<CheckList> {
-    return checkLists
+    return getCheckLists()
         .map<CheckList> { checkLists -> checkLists.firstOrNull { it.id == checkListId } }
   }
 }

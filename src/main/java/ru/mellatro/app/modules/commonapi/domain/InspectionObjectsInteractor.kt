@@ -7,15 +7,14 @@ import ru.mellatro.app.modules.commonapi.data.repository.InspectionObjectsReposi
 
 class InspectionObjectsInteractor(private val mInspectionObjectsRepository: InspectionObjectsRepository) {
 
-  val inspectionObjects: Single<List<InspectionObject>>
-    get() = mInspectionObjectsRepository.inspectionObjects
+  fun getInspectionObjects(): Single<List<InspectionObject>> = mInspectionObjectsRepository.getInspectionObjects()
 
   fun getInspectionObjectById(inspectionObjectId: String): Single<InspectionObjectFull> {
     return mInspectionObjectsRepository.getInspectionObject(inspectionObjectId)
   }
 
   fun getInspectionObjectByName(inspectionObjectName: String): Single<InspectionObjectFull> {
-    return inspectionObjects
+    return getInspectionObjects()
         .toFlowable()
         .flatMapIterable { it }
         .filter { it.name == inspectionObjectName }

@@ -8,7 +8,7 @@ class UsersInteractor(private val usersRepository: UsersRepository) {
 
 
   fun getUsers(): Single<List<User>> {
-    return usersRepository.users
+    return usersRepository.getUsers()
   }
 
   fun getByName(userName: String): Single<List<User>> {

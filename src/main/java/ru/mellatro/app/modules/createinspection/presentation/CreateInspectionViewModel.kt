@@ -136,9 +136,9 @@ class CreateInspectionViewModel(
         // If any required value is missing, the call returns before anything is subscribed, so
         // loading is never shown.
         disposables += createInspectionCase(
-            inspectionDate = date.value ?: return,
-            inspectionDateExpire = dateExpire.value ?: return,
-            organizationId = inspectionObject.value?.id ?: return,
+            date = date.value ?: return,
+            dateExpire = dateExpire.value ?: return,
+            inspectionObjectId = inspectionObject.value?.id ?: return,
             checkListId = checkList.value?.id ?: return,
             userId = user.value?.id ?: return,
             comment = comment.value,
@@ -161,10 +161,10 @@ class CreateInspectionViewModel(
      */
     fun onEditInspectionClick() {
         disposables += editInspectionCase(
-            inspectionDate = date.value ?: return,
-            inspectionDateExpire = dateExpire.value ?: return,
+            date = date.value ?: return,
+            dateExpire = dateExpire.value ?: return,
             inspectionId = inspection?.id ?: return,
-            organizationId = inspectionObject.value?.id ?: return,
+            inspectionObjectId = inspectionObject.value?.id ?: return,
             userId = user.value?.id ?: return,
             comment = comment.value
         )
@@ -207,7 +207,7 @@ class CreateInspectionViewModel(
                     // user matching the stored login name can come before the inspection's
                     // implementer.
                     it.name == inspection?.implementerName ||
-                            it.name == authorizationKeyValueStorage.getUserName()
+                            it.name == authorizationKeyValueStorage.userName
                 } ?: users.firstOrNull())
                 this.users.toMutable().postValue(users)
             }, { Log.e(TAG, "getUsers(): ", it) })

@@ -15,7 +15,7 @@ class ForgotPasswordInteractor(
     fun sendPasswordResetToken(server: String, email: String): Completable {
         // The host is saved before the request is sent, so it stays saved even if the request
         // fails. resetPassword reads it back for sign-in.
-        mAuthorizationKeyValueStorage.setHost(server)
+        mAuthorizationKeyValueStorage.host = server
         return mForgotPasswordRepository.sendPasswordResetToken(email)
             .subscribeOn(Schedulers.io())
             .ignoreElement()
@@ -28,7 +28,7 @@ class ForgotPasswordInteractor(
     ): Completable {
         // The host is read when resetPassword is called, not when subscribed. If nothing was
         // saved, an empty host is used.
-        val server = mAuthorizationKeyValueStorage.getHost() ?: ""
+        val server = mAuthorizationKeyValueStorage.host ?: ""
 
         return mForgotPasswordRepository.resetPassword(email, resetPasswordToken, newPassword)
             .subscribeOn(Schedulers.io())

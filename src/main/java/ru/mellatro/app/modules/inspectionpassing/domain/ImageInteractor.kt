@@ -12,7 +12,7 @@ class ImageInteractor(private val mAuthorizationKeyValueStorage: AuthorizationKe
     fun compressImage(file: File) {
         // Only an exact match on the stored host gets 100 and 1920. Every other host gets 75 and
         // 1280.
-        if (UNIQUE_HOSTS.contains(mAuthorizationKeyValueStorage.getHost())) {
+        if (UNIQUE_HOSTS.contains(mAuthorizationKeyValueStorage.host)) {
             ImageUtils.compressImage(file, 100, 1920)
         } else {
             ImageUtils.compressImage(file, 75, 1280)

@@ -114,15 +114,15 @@ class CreateTaskCaseOffline(
                         }
 
                 val task = Task(
-                    null, null, null,
+                    UUID.randomUUID().toString(), null, null,
                     fieldId, fromUserName, userName, responsibleIdStr, fromUserId,
                     priorityInt, title, description, state, null, null,
                     null, membersCount, true, false,
                     inspectionNumber, fieldName, fieldDescription, null,
                     inspectionObjectTitle, inspectionObjectId, null, null,
                     null, membersStr, null, null,
-                    isViolation, canDelegate = int_(canBeDelegated), canDefer = int_(canBeDeferred),
-                    hintComments = null, hintPhotos = photosPaths
+                    isViolation, canBeDelegated = canBeDelegated.int_(), canBeDeferred = canBeDeferred.int_(),
+                    forbiddenTaskCompleteWithoutComment = null, photos = photosPaths
                 )
                 task.setDateExpireAsDate(expireAt)
                 task

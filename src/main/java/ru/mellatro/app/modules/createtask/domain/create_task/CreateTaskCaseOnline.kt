@@ -68,17 +68,17 @@ class CreateTaskCaseOnline(
 
         return createTaskRepository.createTask(
             userId = userId,
-            userIds = members,
+            members = members,
             priority = priorityValue,
-            name = title,
+            title = title,
             description = description,
-            dateExpire = dateString,
+            expireAt = dateString,
             isViolation = isViolation,
             canBeDelegated = canBeDelegated,
-            canBeDefered = canBeDeferred,
+            canBeDeferred = canBeDeferred,
             inspectionId = inspectionId,
-            inspectionFieldId = inspectionFieldId,
-            inspectionObjectId = inspectionObjectId
+            field_id = inspectionFieldId,
+            objectId = inspectionObjectId
         )
             .subscribeOn(Schedulers.io())
             .map { it.taskId }
@@ -94,7 +94,6 @@ class CreateTaskCaseOnline(
                         // Compared as strings because the stored user id is a string. A task
                         // assigned to the signed-in user is "process", any other is "created".
                         val type = if (userId.toString() == authPrefs.userId) "process" else "created"
-                        val numberParticipants = members.size + 1
                         // The assignee is added only if absent, so it appears once, after the
                         // members.
                         val memberIds = members.toMutableList().apply {
@@ -108,30 +107,27 @@ class CreateTaskCaseOnline(
                         val task = Task(
                             remoteId = taskId,
                             fieldId = inspectionFieldId,
-                            userCreatedName = authUserName,
-                            userDelegatedName = userName,
-                            userDelegatedId = uid,
-                            userCreatedId = authUserId,
+                            creatorName = authUserName,
+                            implementerName = userName,
+                            implementerId = uid,
+                            creatorId = authUserId,
                             priority = priorityValue,
                             title = title,
                             description = description,
-                            type = type,
-                            numberParticipants = numberParticipants,
-                            isOnline = true,
-                            isRead = false,
+                            status = type,
                             serialId = inspectionSerialId,
-                            fieldTitle = inspectionFieldTitle,
-                            fieldSubtitle = inspectionFieldSubtitle,
-                            objectAddress = inspectionTitle,
+                            fieldName = inspectionFieldTitle,
+                            fieldDescription = inspectionFieldSubtitle,
+                            inspectionAddress = inspectionTitle,
                             objectId = inspectionObjectId,
-                            participants = memberIds,
+                            membersIds = memberIds,
                             isViolation = isViolation,
-                            isDelegated = isDelegated,
-                            isDeferred = isDeferred
+                            canBeDelegated = isDelegated,
+                            canBeDeferred = isDeferred
                         )
                         // The expiry is set from the original Date, not parsed back from the
                         // formatted string sent to the server.
-                        task.dateExpireAsDate = expireAt
+                        task.setDateExpireAsDate(expireAt)
                         Single.just(task)
                     }
             }
@@ -153,7 +149,7 @@ class CreateTaskCaseOnline(
             }
             .flatMapCompletable { task ->
                 tasksInteractor.createMessage(
-                    taskId = task.remoteId ?: "", message = comment ?: "", files = photos
+                    taskId = task.remoteId ?: "", message = comment ?: "", images = photos
                 ).onErrorComplete()
             }
     }

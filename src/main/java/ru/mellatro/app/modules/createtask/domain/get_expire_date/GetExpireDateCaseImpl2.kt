@@ -13,7 +13,7 @@ class GetExpireDateCaseImpl2(
         // The reference date is taken when invoke runs, not on subscription.
         return repository.getExpireDate(inspectionId, Date())
             .flatMapMaybe {
-                val date = it.date_2
+                val date = it.getDate()
                 // A null date maps to an empty result rather than an error.
                 if (date == null) Maybe.empty() else Maybe.just(date)
             }

@@ -25,5 +25,5 @@ interface InspectionsRepository {
     /**
      * Watches one inspection by id; the item type allows null, so subscribers must handle it.
      */
-    fun observeInspection(inspectionId: String): Flowable<Inspection?>
+    fun observeInspection(inspectionId: String): Flowable<Inspection>
 }

@@ -28,7 +28,7 @@ class InspectionsRepositoryImpl(
         private val mCheckListRepository: CheckListRepository
 ) : InspectionsRepository {
 
-    override fun observeInspection(inspectionId: String): Flowable<Inspection?> {
+    override fun observeInspection(inspectionId: String): Flowable<Inspection> {
         return mInspectionDao.get().observeInspection(inspectionId)
                 .subscribeOn(Schedulers.io())
     }
@@ -38,8 +38,8 @@ class InspectionsRepositoryImpl(
      * left untouched. Opened inspections come before in-work ones.
      */
     override fun getInspectionsForMe(): Single<List<Inspection>> {
-        val remoteOpenInspections = mInspectionsRemoteRepository.inspectionsForMeOpened
-        val remoteInProcessInspections = mInspectionsRemoteRepository.inspectionsForMeInWork
+        val remoteOpenInspections = mInspectionsRemoteRepository.getInspectionsForMeOpened()
+        val remoteInProcessInspections = mInspectionsRemoteRepository.getInspectionsForMeInWork()
 
         return Single.zip(remoteOpenInspections, remoteInProcessInspections,
                 BiFunction<List<Inspection>, List<Inspection>, List<Inspection>> { inspectionsOpen, inspectionsProcess ->
@@ -79,7 +79,7 @@ class InspectionsRepositoryImpl(
                     }
 
                     // Осмотры, которых больше нет на сервере, удаляются локально вместе с синхронизациями
-                    for (inspectionInDb in mInspectionDao.get().inspections) {
+                    for (inspectionInDb in mInspectionDao.get().getInspections()) {
                         // Linear search per stored row. An empty server result deletes every
                         // stored inspection.
                         val exists = inspections?.firstOrNull { it.id == inspectionInDb.id }
@@ -97,12 +97,12 @@ class InspectionsRepositoryImpl(
 
     override fun getInspectionsFromMe(): Single<List<Inspection>> {
         // Instructions are set on the returned objects only, never stored.
-        return mInspectionsRemoteRepository.inspectionsFromMe
+        return mInspectionsRemoteRepository.getInspectionsFromMe()
                 .doOnSuccess { inspections -> updateInspectionsInstruction(inspections, false) }
     }
 
     override fun getInspectionsCompleted(): Single<List<Inspection>> {
-        val remoteInspectionsCompleted = mInspectionsRemoteRepository.inspectionsCompleted
+        val remoteInspectionsCompleted = mInspectionsRemoteRepository.getInspectionsCompleted()
         val localInspectionsCompleted = Single.fromCallable { mInspectionDao.get().getInspectionsByStatus(Inspection.STATUS_COMPLETED) }
 
         // Remote items come first; the same inspection can appear in both lists and is not
@@ -136,7 +136,7 @@ class InspectionsRepositoryImpl(
         try {
             // Blocks until check lists load. If two check lists share an id, the last description
             // wins.
-            val checkListGuides = mCheckListRepository.checkLists.blockingGet()?.associate { it.id to it.description }
+            val checkListGuides = mCheckListRepository.getCheckLists().blockingGet()?.associate { it.id to it.description }
 
             for (inspection in inspections) {
                 if (checkListGuides?.containsKey(inspection.checkListId) == true) {

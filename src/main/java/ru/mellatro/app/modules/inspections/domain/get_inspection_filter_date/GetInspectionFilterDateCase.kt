@@ -11,7 +11,7 @@ class GetInspectionFilterDateCase(
     /**
      * Picks the expiry date when expiry dates are shown, otherwise the finish date.
      */
-    suspend operator fun invoke(inspection: Inspection): Date {
+    suspend operator fun invoke(inspection: Inspection): Date? {
         return if (canShowInspectionExpireDateCase.invoke()) {
             inspection.dateExpireAsDate
         } else {

@@ -254,7 +254,7 @@ class TaskViewModel(
                     }
                     .subscribe({}, { LoggerUtils.log(TAG, "onTaskAccept(): $it") })
             }
-            val sourceUserId = authorizationKeyValueStorage.getUserId()
+            val sourceUserId = authorizationKeyValueStorage.userId
             task.objectId?.let { objectId ->
                 if (sourceUserId.isNullOrBlank() || objectId.isBlank()) {
                     acceptTaskAction()
@@ -446,7 +446,7 @@ class TaskViewModel(
                         closeWithResult.toMutable().value = Event(Unit)
                     }, { LoggerUtils.log(TAG, "onDelegate(): $it") })
             }
-            val sourceUserId = authorizationKeyValueStorage.getUserId()
+            val sourceUserId = authorizationKeyValueStorage.userId
             val objectId = task.objectId
             if (sourceUserId.isNullOrBlank() || objectId.isNullOrBlank()) {
                 delegateTaskAction()

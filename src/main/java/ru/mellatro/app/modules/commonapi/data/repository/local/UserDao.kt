@@ -31,10 +31,10 @@ abstract class UserDao {
     }
 
     /**
-     * Substring match on the user column. An empty name matches every non-null value. Any % or _
+     * Substring match on the name column. An empty name matches every non-null value. Any % or _
      * in the input also acts as a wildcard.
      */
-    @Query("SELECT * FROM users WHERE user LIKE '%' || :userName || '%'")
+    @Query("SELECT * FROM users WHERE name LIKE '%' || :userName || '%'")
     abstract fun findUsers(userName: String): List<User>
 
     /**

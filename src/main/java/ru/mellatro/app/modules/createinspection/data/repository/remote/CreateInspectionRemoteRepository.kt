@@ -31,10 +31,10 @@ class CreateInspectionRemoteRepository(
             .doOnSuccess {
                 // These run only after apiCompose, so only a response that passes that step sets
                 // them. Any error leaves the flags untouched.
-                cachePreferences.evictInspectionsForMeOpened = true
-                cachePreferences.evictInspectionsForMeInWork = true
-                cachePreferences.evictInspectionsFromMe = true
-                cachePreferences.evictInspectionsCompleted = true
+                cachePreferences.setEvictInspectionsForMeOpened(true)
+                cachePreferences.setEvictInspectionsForMeInWork(true)
+                cachePreferences.setEvictInspectionsFromMe(true)
+                cachePreferences.setEvictInspectionsCompleted(true)
             }
             .ignoreElement()
     }
@@ -67,10 +67,10 @@ class CreateInspectionRemoteRepository(
             .doOnSuccess {
                 // Sets the same four flags as the v1 create, so both paths mark the cached lists
                 // the same way.
-                cachePreferences.evictInspectionsForMeOpened = true
-                cachePreferences.evictInspectionsForMeInWork = true
-                cachePreferences.evictInspectionsFromMe = true
-                cachePreferences.evictInspectionsCompleted = true
+                cachePreferences.setEvictInspectionsForMeOpened(true)
+                cachePreferences.setEvictInspectionsForMeInWork(true)
+                cachePreferences.setEvictInspectionsFromMe(true)
+                cachePreferences.setEvictInspectionsCompleted(true)
             }
             .ignoreElement()
     }
@@ -85,10 +85,10 @@ class CreateInspectionRemoteRepository(
             .compose(apiCompose())
             .doOnSuccess {
                 // Edits set the same four flags as creation.
-                cachePreferences.evictInspectionsForMeOpened = true
-                cachePreferences.evictInspectionsForMeInWork = true
-                cachePreferences.evictInspectionsFromMe = true
-                cachePreferences.evictInspectionsCompleted = true
+                cachePreferences.setEvictInspectionsForMeOpened(true)
+                cachePreferences.setEvictInspectionsForMeInWork(true)
+                cachePreferences.setEvictInspectionsFromMe(true)
+                cachePreferences.setEvictInspectionsCompleted(true)
             }
             .ignoreElement()
     }

@@ -84,7 +84,7 @@ class CreateTaskRepository(
             // Built inside fromCallable, so the token is read and the files are attached at
             // subscription time, not when the method is called.
             val request = MultipartRequest()
-                .addPart("token", authPrefs.getToken() ?: "")
+                .addPart("token", authPrefs.token ?: "")
 
             // user_id is added only when given.
             userId?.let { s -> request.addPart("user_id", s.toString()) }

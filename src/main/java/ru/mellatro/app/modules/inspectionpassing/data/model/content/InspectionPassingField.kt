@@ -230,7 +230,7 @@ data class InspectionPassingField(
                             val count = `in`.readInt()
                             ArrayList<InspectionPassingFieldBarcode>(count).apply {
                                 repeat(count) {
-                                    add(InspectionPassingFieldBarcode.CREATOR.createFromParcel(`in`))
+                                    add(parcelableCreator<InspectionPassingFieldBarcode>().createFromParcel(`in`))
                                 }
                             }
                         } else {
@@ -240,7 +240,7 @@ data class InspectionPassingField(
                             val count = `in`.readInt()
                             ArrayList<InspectionPassingFieldAudio>(count).apply {
                                 repeat(count) {
-                                    add(InspectionPassingFieldAudio.CREATOR.createFromParcel(`in`))
+                                    add(parcelableCreator<InspectionPassingFieldAudio>().createFromParcel(`in`))
                                 }
                             }
                         } else {

@@ -144,7 +144,7 @@ data class InspectionPassingFieldNew(
                     val size = parcel.readInt()
                     ArrayList<InspectionPassingFieldBarcode>(size).apply {
                         repeat(size) {
-                            add(InspectionPassingFieldBarcode.CREATOR.createFromParcel(parcel) as InspectionPassingFieldBarcode)
+                            add(parcelableCreator<InspectionPassingFieldBarcode>().createFromParcel(parcel) as InspectionPassingFieldBarcode)
                         }
                     }
                 }
@@ -159,7 +159,7 @@ data class InspectionPassingFieldNew(
                     val size = parcel.readInt()
                     ArrayList<InspectionPassingFieldAudio>(size).apply {
                         repeat(size) {
-                            add(InspectionPassingFieldAudio.CREATOR.createFromParcel(parcel) as InspectionPassingFieldAudio)
+                            add(parcelableCreator<InspectionPassingFieldAudio>().createFromParcel(parcel) as InspectionPassingFieldAudio)
                         }
                     }
                 }
@@ -465,19 +465,19 @@ data class InspectionPassingFieldNew(
     fun old(): InspectionPassingField {
         return InspectionPassingField().apply {
             this.id = this@InspectionPassingFieldNew.id
-            this.parentId = this@InspectionPassingFieldNew.parentId
-            this.name = this@InspectionPassingFieldNew.name
-            this.description = innerData?.description
+            this.stepId = this@InspectionPassingFieldNew.parentId
+            this.title = this@InspectionPassingFieldNew.name
+            this.subtitle = innerData?.description
             this.required = innerData?.required
             this.photosRequired = innerData?.photosRequired
-            this.variantYesPhotosRequired = innerData?.variantYesPhotosRequired
-            this.variantNoPhotosRequired = innerData?.variantNoPhotosRequired
-            this.variantNothingPhotosRequired = innerData?.variantNothingPhotosRequired
+            this.photosRequiredYes = innerData?.variantYesPhotosRequired
+            this.photosRequiredNo = innerData?.variantNoPhotosRequired
+            this.photosRequiredNothing = innerData?.variantNothingPhotosRequired
             this.barcodesRequired = innerData?.barcodesRequired
             this.audiosRequired = innerData?.audiosRequired
-            this.variantYesCommentRequired = innerData?.variantYesCommentRequired
-            this.variantNoCommentRequired = innerData?.variantNoCommentRequired
-            this.variantNothingCommentRequired = innerData?.variantNothingCommentRequired
+            this.commentRequiredYes = innerData?.variantYesCommentRequired
+            this.commentRequiredNo = innerData?.variantNoCommentRequired
+            this.commentRequiredNothing = innerData?.variantNothingCommentRequired
             // Maps the type names held in the constants below to lowercase names. Any other type,
             // including null, becomes null.
             this.type = when (this@InspectionPassingFieldNew.type) {
@@ -493,7 +493,7 @@ data class InspectionPassingFieldNew(
             // yes and no keep positions 0 and 1. The third entry appears only when textNothing is
             // non-empty. Example: textYes "A", textNo "B", textNothing null gives ["A", "B"]; with
             // textNothing "C" it gives ["A", "B", "C"].
-            this.options = if (this@InspectionPassingFieldNew.type == TYPE_SEGMENT) {
+            this.values = if (this@InspectionPassingFieldNew.type == TYPE_SEGMENT) {
                 mutableListOf<String>().apply {
                     add(innerData?.textYes ?: "")
                     add(innerData?.textNo ?: "")
@@ -508,14 +508,14 @@ data class InspectionPassingFieldNew(
             }
             this.value = innerData?.value
             this.postfix = innerData?.postfix
-            this.min = innerData?.min
-            this.max = innerData?.max
-            this.step = innerData?.step
+            this.sliderMin = innerData?.min
+            this.sliderMax = innerData?.max
+            this.sliderStep = innerData?.step
             this.comment = innerData?.comment
             this.photos = innerData?.photos
             this.barcodes = innerData?.barcodes
             this.audios = innerData?.audios
-            this.examplePhotos = innerData?.examplePhotos
+            this.samples = innerData?.examplePhotos
             this.tasks = innerData?.tasks
             this.hasAutotasks = innerData?.hasAutotasks
         }

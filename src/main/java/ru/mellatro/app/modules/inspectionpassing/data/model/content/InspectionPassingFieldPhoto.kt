@@ -22,7 +22,7 @@ data class InspectionPassingFieldPhoto(
         var dateTime: String? = null,
         var isDeleted: Boolean = false,
         override var isDeletable: Boolean = false
-) : Parcelable, Attachment {
+) : Parcelable, Attachment<InspectionPassingFieldPhoto> {
    /**
     * Reads fields in exactly the order writeToParcel writes them. id is always written non-null,
     * so the !! holds for parcels written by this class.
@@ -40,7 +40,7 @@ data class InspectionPassingFieldPhoto(
    )
 
    // Runs the block on this photo and returns a new instance with the values of its result.
-   fun copy(block: InspectionPassingFieldPhoto.() -> InspectionPassingFieldPhoto): InspectionPassingFieldPhoto {
+   override fun copy(block: InspectionPassingFieldPhoto.() -> InspectionPassingFieldPhoto): InspectionPassingFieldPhoto {
       val photo = block(this)
       // All nine fields come from the block result, including isDeletable.
       return copy(photo.id, photo.remoteId, photo.fieldId, photo.url, photo.localPath, photo.source, photo.dateTime, photo.isDeleted, photo.isDeletable)

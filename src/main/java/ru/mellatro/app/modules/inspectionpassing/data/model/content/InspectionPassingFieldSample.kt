@@ -10,7 +10,7 @@ data class InspectionPassingFieldSample(
         var sample: String? = null,
         var localPath: String? = null,
         override var isDeletable: Boolean = false
-) : Parcelable, Attachment {
+) : Parcelable, Attachment<InspectionPassingFieldSample> {
     /**
      * Must read in the same order writeToParcel writes: id, fieldId, sample, localPath, then
      * isDeletable as an int.
@@ -25,7 +25,7 @@ data class InspectionPassingFieldSample(
 
     // Runs the block on this sample and returns a new instance with the values of its result;
     // isDeletable is kept from this sample.
-    fun copy(block: InspectionPassingFieldSample.() -> InspectionPassingFieldSample): InspectionPassingFieldSample {
+    override fun copy(block: InspectionPassingFieldSample.() -> InspectionPassingFieldSample): InspectionPassingFieldSample {
         val sample = block(this)
         return copy(id = sample.id, fieldId = sample.fieldId, sample = sample.sample, localPath = sample.localPath)
     }

@@ -41,7 +41,7 @@ data class InspectionPassingSection(
                     val count = parcel.readInt()
                     ArrayList<InspectionPassingStep>(count).apply {
                         repeat(count) {
-                            add(InspectionPassingStep.CREATOR.createFromParcel(parcel) as InspectionPassingStep)
+                            add(parcelableCreator<InspectionPassingStep>().createFromParcel(parcel) as InspectionPassingStep)
                         }
                     }
                 } else null,

@@ -50,7 +50,7 @@ data class InspectionPassingSectionNew(
                     val count = parcel.readInt()
                     ArrayList<InspectionPassingStepNew>(count).apply {
                         repeat(count) {
-                            add(InspectionPassingStepNew.CREATOR.createFromParcel(parcel) as InspectionPassingStepNew)
+                            add(parcelableCreator<InspectionPassingStepNew>().createFromParcel(parcel) as InspectionPassingStepNew)
                         }
                     }
                 } else null,

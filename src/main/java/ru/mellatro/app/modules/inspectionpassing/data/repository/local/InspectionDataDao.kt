@@ -83,35 +83,35 @@ abstract class InspectionDataDao {
     }
 
     @Transaction
-    @Query("""SELECT * FROM InspectionPassingSection WHERE inspectionId =:inspectionId ORDER BY [order] ASC""")
+    @Query("SELECT * FROM sections WHERE inspection_id = :inspectionId")
     abstract fun getSectionsWithStepsByInspectionId(inspectionId: String): List<InspectionPassingSectionWithSteps>
 
     /**
      * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM InspectionPassingField WHERE id =:filedId")
+    @Query("SELECT * FROM fields WHERE id = :filedId")
     abstract fun getFieldById(filedId: String): InspectionPassingField?
 
     @Transaction
-    @Query("SELECT * FROM InspectionPassingField WHERE id =:filedId")
+    @Query("SELECT * FROM fields WHERE id = :filedId")
     abstract fun getFieldWithDataListsById(filedId: String): InspectionPassingFieldWithDataLists?
 
-    @Query("SELECT * FROM InspectionPassingFieldPhoto WHERE id =:photoId")
+    @Query("SELECT * FROM field_photos WHERE id = :photoId")
     abstract fun getFieldPhotoById(photoId: String): InspectionPassingFieldPhoto?
 
-    @Query("SELECT * FROM InspectionPassingFieldPhoto WHERE remoteId =:photoRemoteId")
+    @Query("SELECT * FROM field_photos WHERE remote_id = :photoRemoteId")
     abstract fun getFieldPhotoByRemoteId(photoRemoteId: String): InspectionPassingFieldPhoto?
 
-    @Query("SELECT * FROM InspectionPassingFieldBarcode WHERE id =:barcodeId")
+    @Query("SELECT * FROM field_barcodes WHERE id = :barcodeId")
     abstract fun getFieldBarcodeById(barcodeId: String): InspectionPassingFieldBarcode?
 
-    @Query("SELECT * FROM InspectionPassingFieldAudio WHERE id =:audioId")
+    @Query("SELECT * FROM field_audios WHERE id = :audioId")
     abstract fun getFieldAudioById(audioId: String): InspectionPassingFieldAudio?
 
-    @Query("SELECT * FROM InspectionPassingFieldAudio WHERE remoteId =:audioRemoteId")
+    @Query("SELECT * FROM field_audios WHERE remote_id = :audioRemoteId")
     abstract fun getFieldAudioByRemoteId(audioRemoteId: String): InspectionPassingFieldAudio?
 
-    @Query("SELECT * FROM Task WHERE inspectionPassingFieldId =:fieldId")
+    @Query("SELECT * FROM tasks WHERE field_id = :fieldId")
     abstract fun getFieldTasksByFieldId(fieldId: String): List<Task>
 
     @Insert
@@ -156,13 +156,13 @@ abstract class InspectionDataDao {
     /**
      * Sets only the soft-delete flag. deleteFieldPhoto removes the row itself.
      */
-    @Query("UPDATE InspectionPassingFieldPhoto SET isDeleted =:isDeleted WHERE id =:fieldPhotoId")
+    @Query("UPDATE field_photos SET is_deleted = :isDeleted WHERE id = :fieldPhotoId")
     abstract fun updateFieldPhotoDeleteStatus(fieldPhotoId: String, isDeleted: Boolean)
 
     /**
      * A null url is written as NULL and replaces any stored url.
      */
-    @Query("UPDATE InspectionPassingFieldPhoto SET remoteId =:remoteId, url =:url WHERE id = :fieldPhotoId")
+    @Query("UPDATE field_photos SET remote_id = :remoteId, url = :url WHERE id = :fieldPhotoId")
     abstract fun updateFieldPhotoRemoteId(
         fieldPhotoId: String,
         remoteId: String,
@@ -178,37 +178,37 @@ abstract class InspectionDataDao {
     /**
      * Sets only the soft-delete flag. deleteFieldAudio removes the row itself.
      */
-    @Query("UPDATE InspectionPassingFieldAudio SET isDeleted =:isDeleted WHERE id =:fieldAudioId")
+    @Query("UPDATE field_audios SET is_deleted = :isDeleted WHERE id = :fieldAudioId")
     abstract fun updateFieldAudioDeleteStatus(fieldAudioId: String, isDeleted: Boolean)
 
-    @Query("UPDATE InspectionPassingFieldAudio SET remoteId =:remoteId, url =:url WHERE id = :fieldAudioId")
+    @Query("UPDATE field_audios SET remote_id = :remoteId, url = :url WHERE id = :fieldAudioId")
     abstract fun updateFieldAudioRemoteId(fieldAudioId: String, remoteId: String, url: String?)
 
-    @Query("DELETE FROM InspectionPassingFieldAudio WHERE id =:fieldAudioId")
+    @Query("DELETE FROM field_audios WHERE id = :fieldAudioId")
     abstract fun deleteFieldAudio(fieldAudioId: String)
 
     @Delete
     abstract fun deleteFieldBarcodes(fieldBarcodes: List<InspectionPassingFieldBarcode>)
 
-    @Query("UPDATE InspectionPassingFieldBarcode SET isDeleted =:isDeleted WHERE id =:fieldBarcodeId")
+    @Query("UPDATE field_barcodes SET is_deleted = :isDeleted WHERE id = :fieldBarcodeId")
     abstract fun updateFieldBarcodeDeleteStatus(fieldBarcodeId: String, isDeleted: Boolean)
 
     /**
      * Unlike photos and audios, barcodes store no url here.
      */
-    @Query("UPDATE InspectionPassingFieldBarcode SET remoteId =:remoteId WHERE id = :fieldBarcodeId")
+    @Query("UPDATE field_barcodes SET remote_id = :remoteId WHERE id = :fieldBarcodeId")
     abstract fun updateFieldBarcodeRemoteId(fieldBarcodeId: String, remoteId: String)
 
     @Delete
     abstract fun deleteFieldPhotos(fieldPhotos: List<InspectionPassingFieldPhoto>)
 
-    @Query("DELETE FROM InspectionPassingFieldPhoto WHERE id =:fieldPhotoId")
+    @Query("DELETE FROM field_photos WHERE id = :fieldPhotoId")
     abstract fun deleteFieldPhoto(fieldPhotoId: String)
 
     /**
      * replaceSectionsWithSteps calls this before reinserting the tree.
      */
-    @Query("DELETE FROM InspectionPassingSection WHERE inspectionId =:inspectionId")
+    @Query("DELETE FROM sections WHERE inspection_id = :inspectionId")
     abstract fun deleteSectionsByInspectionId(inspectionId: String)
 
 }

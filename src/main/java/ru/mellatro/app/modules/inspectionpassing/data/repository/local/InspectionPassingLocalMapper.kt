@@ -45,13 +45,13 @@ class InspectionPassingLocalMapper {
 
             // samples is rebuilt from the sampleImages that have a non-null sample. For example,
             // three images with one null sample give two strings.
-            val fieldSamples = mutableListOf<String?>()
+            val fieldSamples = mutableListOf<String>()
             fieldWithDataLists.field?.sampleImages = fieldWithDataLists.fieldSamples
             fieldWithDataLists.field?.sampleImages?.forEach { sample -> sample.sample?.let { fieldSamples.add(it) } }
             fieldWithDataLists.field?.samples = fieldSamples
 
-            val fieldValues = mutableListOf<String?>()
-            // Null values are dropped, so values never holds null even though its type allows it.
+            val fieldValues = mutableListOf<String>()
+            // Null values are dropped.
             fieldWithDataLists.fieldValues?.forEach { value -> value.value?.let { fieldValues.add(it) } }
             fieldWithDataLists.field?.values = fieldValues
 

@@ -41,7 +41,7 @@ interface InspectionPassingLocalRepository {
      * Copies the images behind the given uris and returns photo records for them. imageSource is
      * passed along with the uris.
      */
-    fun savePhotos(field: InspectionPassingField, uris: List<Uri>, imageSource: ImageSource): Single<MutableList<InspectionPassingFieldPhoto>>
+    fun savePhotos(field: InspectionPassingField, uris: List<Uri>, imageSource: ImageSource): Single<List<InspectionPassingFieldPhoto>>
 
     fun deletePhoto(photo: InspectionPassingFieldPhoto): Completable
 
@@ -56,9 +56,9 @@ interface InspectionPassingLocalRepository {
     /**
      * May return null; callers must handle having no file.
      */
-    fun getAudioFile(field: InspectionPassingField): File?
+    fun getAudioFile(field: InspectionPassingField): File
 
-    fun saveAudios(field: InspectionPassingField, localPaths: List<String>): Single<MutableList<InspectionPassingFieldAudio>>
+    fun saveAudios(field: InspectionPassingField, localPaths: List<String>): Single<List<InspectionPassingFieldAudio>>
 
     fun deleteAudio(audio: InspectionPassingFieldAudio): Completable
 

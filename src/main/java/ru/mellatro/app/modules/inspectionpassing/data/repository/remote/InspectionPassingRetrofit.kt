@@ -72,7 +72,7 @@ interface InspectionPassingRetrofit {
 
     @FormUrlEncoded
     @POST(COMPLETE_URL)
-    fun completeInspectionPassing(@Field("id") inspectionId: String, @Field("finished_at") finishedDate: String): Single<BaseResponse>
+    fun completeInspectionPassing(@Field("id") inspectionId: String, @Field("finished_at") finishedDate: String?): Single<BaseResponse>
 
     /**
      * Each entry of MultipartRequest becomes one part, keyed by the map key.

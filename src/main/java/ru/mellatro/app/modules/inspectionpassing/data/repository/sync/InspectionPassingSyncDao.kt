@@ -6,7 +6,6 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import io.reactivex.Flowable
-import ru.mellatro.app.modules.inspections.data.model.content.Inspection
 
 @Dao
 abstract class InspectionPassingSyncDao {
@@ -22,10 +21,9 @@ abstract class InspectionPassingSyncDao {
     abstract fun deleteInspectionSyncs(inspectionSyncs: List<InspectionPassingSyncModel>)
 
     /**
-     * Returns only rows not suspended; suspended rows of the inspection stay stored but are left
-     * out here.
+     * Returns every row of the inspection, suspended ones included.
      */
-    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} = :inspectionId AND ${InspectionPassingSyncModel.COLUMN_NAME_SUSPEND} = 0")
+    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} = :inspectionId")
     abstract fun getInspectionSyncs(inspectionId: String): List<InspectionPassingSyncModel>
 
     /**
@@ -49,32 +47,27 @@ abstract class InspectionPassingSyncDao {
     abstract fun updateInspectionSyncModelAttempts(inspectionSyncId: String, attempts: Int)
 
     /**
-     * Applies to every row of the inspection whatever its type, matching the id with LIKE rather
-     * than equality.
+     * Applies to every row of the inspection whatever its type.
      */
-    @Query("UPDATE ${InspectionPassingSyncModel.TABLE_NAME} SET ${InspectionPassingSyncModel.COLUMN_NAME_SUSPEND} = :suspend WHERE ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} LIKE :inspectionId")
-    abstract fun updateInspectionSyncModelsSuspendState(inspectionId: String, suspend: Boolean)
+    @Query("UPDATE ${InspectionPassingSyncModel.TABLE_NAME} SET ${InspectionPassingSyncModel.COLUMN_NAME_SUSPEND} = :isSuspended WHERE ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} = :inspectionId")
+    abstract fun updateInspectionSyncModelsSuspendState(inspectionId: String, isSuspended: Boolean)
 
-    /**
-     * Always raises need_notify along with the syncing flag, so the row starts appearing in the
-     * observe queries below.
-     */
-    @Query("UPDATE ${InspectionPassingSyncModel.TABLE_NAME} SET ${InspectionPassingSyncModel.COLUMN_NAME_NEED_NOTIFY} = 1, ${InspectionPassingSyncModel.COLUMN_NAME_IS_SYNCING} = :isSyncing WHERE ${InspectionPassingSyncModel.COLUMN_NAME_ID} = :inspectionSyncId")
+    @Query("UPDATE ${InspectionPassingSyncModel.TABLE_NAME} SET ${InspectionPassingSyncModel.COLUMN_NAME_IS_SYNCING} = :isSyncing WHERE ${InspectionPassingSyncModel.COLUMN_NAME_ID} = :inspectionSyncId")
     abstract fun updateInspectionSyncState(inspectionSyncId: String, isSyncing: Boolean)
 
     /**
      * Writes to the inspections table, not the sync table; a null date clears the finish date.
      */
-    @Query("UPDATE ${Inspection.TABLE_NAME} SET ${Inspection.COLUMN_DATE_FINISH} = :dateFinished, ${Inspection.COLUMN_CLIENT_STATUS} = :status WHERE ${Inspection.COLUMN_ID} = :inspectionId")
+    @Query("UPDATE inspections SET finished_at = :dateFinished, status = :status WHERE id = :inspectionId")
     abstract fun updateInspectionEndDate(inspectionId: String, dateFinished: String?, status: String)
 
     /**
-     * Filters on need_notify only, so suspended rows are included.
+     * Filters on the suspend flag only, so suspended rows are left out.
      */
-    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_NEED_NOTIFY} = 1")
+    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_SUSPEND} = 0")
     abstract fun observeInspectionNotSuspendSyncs(): Flowable<List<InspectionPassingSyncModel>>
 
-    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_NEED_NOTIFY} = 1 AND ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} = :inspectionId")
+    @Query("SELECT * FROM ${InspectionPassingSyncModel.TABLE_NAME} WHERE ${InspectionPassingSyncModel.COLUMN_NAME_INSPECTION_ID} = :inspectionId AND ${InspectionPassingSyncModel.COLUMN_NAME_SUSPEND} = 0")
     abstract fun observeInspectionNotSuspendSyncs(inspectionId: String): Flowable<List<InspectionPassingSyncModel>>
 
     // Suspends the inspection's syncs, reopens the inspection and drops its pending completion

@@ -30,7 +30,7 @@ interface InspectionPassingSyncRepository {
      */
     fun syncSections(inspections: List<Inspection>): Completable
 
-    fun getSections(inspection: Inspection): Single<MutableList<InspectionPassingSection>>
+    fun getSections(inspection: Inspection): Single<List<InspectionPassingSection>>
 
     fun updateFields(inspection: Inspection, fields: List<InspectionPassingField>): Completable
 

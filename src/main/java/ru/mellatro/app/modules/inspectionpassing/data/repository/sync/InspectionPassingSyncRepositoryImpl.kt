@@ -120,7 +120,7 @@ class InspectionPassingSyncRepositoryImpl(
                     field.barcodes?.forEach { barcode ->
                         barcode.fieldId = field.id
                         // Barcodes from the server are marked uploaded.
-                        barcode.uploaded = true
+                        barcode.isUploaded = true
                     }
                     field.audios?.forEach { audio ->
                         val localAudio = mInspectionDataDao

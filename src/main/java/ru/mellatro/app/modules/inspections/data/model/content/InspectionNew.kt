@@ -247,12 +247,12 @@ data class InspectionNew(
     // after the seconds, such as a zone suffix, is ignored by DateFormat.parse(String).
     @Throws(ParseException::class)
     fun old(): Inspection {
-        // gpsLat and gpsLng come from the inspection's own geo, while geoLat and geoLng come from
+        // lat and lng come from the inspection's own geo, while shopLat and shopLng come from
         // the shop's. Numeric results become strings, and null stays null.
         val inspection = Inspection(
             id = id,
-            parentid = publicId,
-            pattern = pattern?.id,
+            serialId = publicId,
+            checkListId = pattern?.id,
             // the legacy model names a freshly created inspection "new"
             status = status.let {
                 // status.let runs on null too, so a null status reaches else and stays null. Any
@@ -264,21 +264,21 @@ data class InspectionNew(
                     else -> it
                 }
             },
-            markName = shop?.name,
-            markAddress = shop?.address,
+            name = shop?.name,
+            address = shop?.address,
             comment = comment,
-            patternName = pattern?.name,
+            title = pattern?.name,
             progress = progress,
-            resultSum = statSumResult?.toString(),
-            resultMax = maxResult?.toString(),
-            fromUser = fromUser?.name,
-            foruser = user?.name,
-            percent = percentage,
-            percentFail = statFails,
-            gpsLat = geo?.lat,
-            gpsLng = geo?.lng,
-            geoLat = shop?.geo?.lat,
-            geoLng = shop?.geo?.lng,
+            sumResult = statSumResult?.toString(),
+            maxResult = maxResult?.toString(),
+            creatorName = fromUser?.name,
+            implementerName = user?.name,
+            percentage = percentage,
+            finded = statFails,
+            lat = geo?.lat,
+            lng = geo?.lng,
+            shopLat = shop?.geo?.lat,
+            shopLng = shop?.geo?.lng,
             allowPhotosFromGallery = pattern?.allowPhotosFromGallery,
             shareUrl = shareUrl,
             shopManagerName = shopManagerName,
@@ -304,13 +304,13 @@ data class InspectionNew(
 
         startedAt?.let { d ->
             val r = formatter.parse(d)
-            r?.let { inspection.dateStartedAsDate = it }
+            r?.let { inspection.setDateStartedAsDate(it) }
         }
 
         finishedAt?.let { d ->
             val r = formatter.parse(d)
             r?.let {
-                inspection.dateFinishedAsDate = it
+                inspection.setDateFinishedAsDate(it)
             }
         }
 

@@ -16,23 +16,20 @@ import ru.mellatro.app.modules.inspections.data.model.content.Inspection
  */
 @Dao
 abstract class InspectionDao {
-    /**
-     * Newest first, the same order getInspectionsByStatus uses.
-     */
-    @Query("SELECT * FROM 'inspection' ORDER BY dateCreated DESC")
+    @Query("SELECT * FROM inspections")
     abstract fun getInspections(): List<Inspection>
 
-    @Query("SELECT * FROM 'inspection' WHERE status = :status ORDER BY dateCreated DESC")
+    @Query("SELECT * FROM inspections WHERE status = :status")
     abstract fun getInspectionsByStatus(status: String): List<Inspection>
 
     /**
      * Returns null when no row matches. observeInspection reuses this query as a Flowable that
      * re-emits on every table change and emits nothing while the row is absent.
      */
-    @Query("SELECT * FROM 'inspection' WHERE id = :inspectionId LIMIT 1")
+    @Query("SELECT * FROM inspections WHERE id = :inspectionId")
     abstract fun getInspectionById(inspectionId: String): Inspection?
 
-    @Query("SELECT * FROM 'inspection' WHERE id = :inspectionId LIMIT 1")
+    @Query("SELECT * FROM inspections WHERE id = :inspectionId")
     abstract fun observeInspection(inspectionId: String): Flowable<Inspection>
 
     /**
@@ -51,29 +48,29 @@ abstract class InspectionDao {
     @Update
     abstract fun updateInspection(inspection: Inspection)
 
-    @Query("UPDATE 'inspection' SET instruction = :instruction WHERE id = :inspectionId")
-    abstract fun updateInspectionInstruction(inspectionId: String, instruction: String)
+    @Query("UPDATE inspections SET instruction = :instruction WHERE id = :inspectionId")
+    abstract fun updateInspectionInstruction(inspectionId: String, instruction: String?)
 
     /**
      * Writes only is_synced and leaves every other column as it is, unlike updateInspection, which
      * writes the whole row.
      */
-    @Query("UPDATE 'inspection' SET is_synced = :isSynced WHERE id = :inspectionId")
+    @Query("UPDATE inspections SET is_synced = :isSynced WHERE id = :inspectionId")
     abstract fun updateInspectionSyncState(inspectionId: String, isSynced: Boolean)
 
     /**
      * Null arguments write NULL into both columns.
      */
-    @Query("UPDATE 'inspection' SET lat_in = :passingLat, lng_in = :passingLng WHERE id = :inspectionId")
+    @Query("UPDATE inspections SET passing_lat = :passingLat, passing_lng = :passingLng WHERE id = :inspectionId")
     abstract fun updateInspectionLocation(inspectionId: String, passingLat: Double?, passingLng: Double?)
 
     /**
      * Date and status are set in one statement so the row never holds one without the other.
      * updateInspectionEndDate does the same.
      */
-    @Query("UPDATE 'inspection' SET date_started = :dateStarted, status = :status WHERE id = :inspectionId")
-    abstract fun updateInspectionStartDate(inspectionId: String, dateStarted: String, status: String)
+    @Query("UPDATE inspections SET started_at = :dateStarted, status = :status WHERE id = :inspectionId")
+    abstract fun updateInspectionStartDate(inspectionId: String, dateStarted: String?, status: String?)
 
-    @Query("UPDATE 'inspection' SET date_finished = :dateFinished, status = :status WHERE id = :inspectionId")
-    abstract fun updateInspectionEndDate(inspectionId: String, dateFinished: String, status: String)
+    @Query("UPDATE inspections SET finished_at = :dateFinished, status = :status WHERE id = :inspectionId")
+    abstract fun updateInspectionEndDate(inspectionId: String, dateFinished: String?, status: String?)
 }

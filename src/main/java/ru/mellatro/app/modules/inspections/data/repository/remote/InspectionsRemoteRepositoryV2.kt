@@ -46,10 +46,10 @@ class InspectionsRemoteRepositoryV2(mApiErrorHandler: ApiErrorHandler, private v
                 .doOnSuccess {
                     // A deleted inspection may sit in any of the four lists, so all four are
                     // flagged for eviction. This happens only after the server reports success.
-                    cachePreferences.evictInspectionsForMeOpened = true
-                    cachePreferences.evictInspectionsForMeInWork = true
-                    cachePreferences.evictInspectionsFromMe = true
-                    cachePreferences.evictInspectionsCompleted = true
+                    cachePreferences.setEvictInspectionsForMeOpened(true)
+                    cachePreferences.setEvictInspectionsForMeInWork(true)
+                    cachePreferences.setEvictInspectionsFromMe(true)
+                    cachePreferences.setEvictInspectionsCompleted(true)
                 }
     }
 

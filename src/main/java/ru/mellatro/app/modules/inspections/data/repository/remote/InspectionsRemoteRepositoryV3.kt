@@ -25,16 +25,16 @@ AuthorizationKeyValueStorage,
      * With no stored user id the list is null, so Retrofit leaves users[] out and the request is
      * not limited to one user.
      */
-    override fun getInspectionsForMeOpened(): Single<List<Inspection>> = getInspections(STATUS_OPEN_NEW, authPrefs.getUserId()?.let { listOf(it) }, null,
+    override fun getInspectionsForMeOpened(): Single<List<Inspection>> = getInspections(STATUS_OPEN_NEW, authPrefs.userId?.let { listOf(it) }, null,
             cachePreferences.needEvictInspectionsForMeOpened())
 
-    override fun getInspectionsForMeInWork(): Single<List<Inspection>> = getInspections(STATUS_PROCESS_NEW, authPrefs.getUserId()?.let { listOf(it) }, null,
+    override fun getInspectionsForMeInWork(): Single<List<Inspection>> = getInspections(STATUS_PROCESS_NEW, authPrefs.userId?.let { listOf(it) }, null,
             cachePreferences.needEvictInspectionsForMeInWork())
 
     /**
      * Filters on from_users[] rather than users[] and sends no status.
      */
-    override fun getInspectionsFromMe(): Single<List<Inspection>> = getInspections(null, null, authPrefs.getUserId()?.let { listOf(it) },
+    override fun getInspectionsFromMe(): Single<List<Inspection>> = getInspections(null, null, authPrefs.userId?.let { listOf(it) },
             cachePreferences.needEvictInspectionsFromMe())
 
     override fun getInspectionsCompleted(): Single<List<Inspection>> = getInspections(STATUS_COMPLETED_NEW, null, null, cachePreferences.needEvictInspectionsCompleted())
@@ -83,10 +83,10 @@ AuthorizationKeyValueStorage,
                 .subscribeOn(Schedulers.io())
                 .compose(apiCompose())
                 .doOnSuccess {
-                    cachePreferences.evictInspectionsForMeOpened = true
-                    cachePreferences.evictInspectionsForMeInWork = true
-                    cachePreferences.evictInspectionsFromMe = true
-                    cachePreferences.evictInspectionsCompleted = true
+                    cachePreferences.setEvictInspectionsForMeOpened(true)
+                    cachePreferences.setEvictInspectionsForMeInWork(true)
+                    cachePreferences.setEvictInspectionsFromMe(true)
+                    cachePreferences.setEvictInspectionsCompleted(true)
                 }
     }
 

@@ -20,7 +20,7 @@ abstract class TaskDao {
     @Query("DELETE FROM tasks WHERE id = :taskId")
     abstract fun deleteTask(taskId: String)
 
-    @Query("UPDATE tasks SET last_read_message_id = :messageId WHERE id = :taskId")
+    @Query("UPDATE tasks SET last_comment_read_id = :messageId WHERE id = :taskId")
     abstract fun updateTaskLastReadMessageId(taskId: String, messageId: String)
 
     /**

@@ -90,7 +90,7 @@ class TasksRemoteRepository(
 
     fun taskRemoveMember(taskId: String, memberId: String): Single<BaseResponse> {
         // A missing token is sent as an empty query value instead of stopping the request.
-        return retrofit.taskDeleteMember(taskId, memberId, authPrefs.getToken() ?: "")
+        return retrofit.taskDeleteMember(taskId, memberId, authPrefs.token ?: "")
             .subscribeOn(Schedulers.io())
             .compose(apiCompose())
     }
@@ -104,7 +104,7 @@ class TasksRemoteRepository(
         .compose(apiCompose())
 
     fun updateTaskLastReadMessageId(taskId: String, messageId: String): Completable {
-        return retrofit.updateTaskLastReadMessageId(taskId, messageId, authPrefs.getToken() ?: "")
+        return retrofit.updateTaskLastReadMessageId(taskId, messageId, authPrefs.token ?: "")
             .subscribeOn(Schedulers.io())
             .compose(apiCompose())
             .doOnSuccess {

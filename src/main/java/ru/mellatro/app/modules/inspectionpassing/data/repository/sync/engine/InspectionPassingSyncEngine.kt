@@ -438,7 +438,7 @@ class InspectionPassingSyncEngine constructor(
                 task.priority!!,
                 task.title!!,
                 task.description!!,
-                task.dateExpireAsDate?.let { DateUtils.getFormattedDate(it) }!!,
+                task.getDateExpireAsDate()?.let { DateUtils.getFormattedDate(it) }!!,
                 task.isViolation!!,
                 task.canBeDelegated!!.bool(),
                 task.canBeDeferred!!.bool(),

@@ -1,0 +1,17 @@
+package ru.mellatro.app.modules.inspectionpassing.data.model.response
+
+import com.google.gson.annotations.SerializedName
+import ru.mellatro.app.base.BaseResponse
+
+/**
+ * The server's id and url of the uploaded audio.
+ */
+class InspectionPassingAudioResponse : BaseResponse() {
+
+    @SerializedName("id")
+    lateinit var id: String
+
+    @SerializedName("url")
+    var url: String? = null
+
+}
