@@ -1,9 +1,20 @@
 package ru.mellatro.app.extensions
 
+import android.animation.Animator
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Transformation
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import com.google.android.material.circularreveal.CircularRevealCompat
+import com.google.android.material.circularreveal.CircularRevealFrameLayout
+import kotlin.math.hypot
+import kotlin.math.max
 
 @JvmOverloads
 fun View.expand(duration: Long = 120) {
@@ -75,3 +86,55 @@ fun View.collapse(duration: Long = 120) {
     anim.duration = duration
     startAnimation(anim)
 }
+
+fun EditText.onChange(action: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {
+            action(s.toString())
+        }
+    })
+}
+
+/**
+ * Runs the action on the keyboard's Done key and consumes it; other keys keep their default.
+ */
+fun EditText.onDoneClick(action: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            action()
+            true
+        } else {
+            false
+        }
+    }
+}
+
+fun View.showKeyboard() {
+    requestFocus()
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+        ?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+}
+
+fun View.hideKeyboard() {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+        ?.hideSoftInputFromWindow(windowToken, 0)
+}
+
+/**
+ * A circle from the centre that grows until it covers the whole view.
+ */
+fun CircularRevealFrameLayout.getEnterReveal(centerX: Float, centerY: Float): Animator =
+    CircularRevealCompat.createCircularReveal(this, centerX, centerY, 0f, revealRadius(centerX, centerY))
+
+/**
+ * The reverse of [getEnterReveal]: the circle shrinks to the centre.
+ */
+fun CircularRevealFrameLayout.getExitReveal(centerX: Float, centerY: Float): Animator =
+    CircularRevealCompat.createCircularReveal(this, centerX, centerY, revealRadius(centerX, centerY), 0f)
+
+private fun View.revealRadius(centerX: Float, centerY: Float): Float =
+    hypot(max(centerX, width - centerX), max(centerY, height - centerY))

@@ -18,6 +18,10 @@ object LoggerUtils {
     fun log(tag: String, throwable: Throwable) {
     }
 
+    fun logError(throwable: Throwable) {
+        Log.e("LoggerUtils", throwable.message, throwable)
+    }
+
     /**
      * A CompositeException whose only non-RxCacheException cause is a single exception reports
      * that cause alone, so the cache wrapper does not mask the real error. Zero or several
