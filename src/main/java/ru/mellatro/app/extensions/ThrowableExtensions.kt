@@ -47,9 +47,6 @@ fun BaseError.getRealError(): Throwable? {
     return throwable
 }
 
-val BaseError.realError: Throwable?
-    get() = getRealError()
-
 fun Throwable.post(errorLiveData: MutableLiveData<String>) {
     getBaseError()?.let {
         errorLiveData.value = it.localizedMessage

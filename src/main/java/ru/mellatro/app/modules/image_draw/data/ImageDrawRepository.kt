@@ -59,7 +59,7 @@ class ImageDrawRepository(private val contentResolver: ContentResolver,
         outputStream.use {
             image!!.compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
-        image.recycle()
+        image!!.recycle()
 
         // Returned as a file URI string, which saveImageIntoUri later overwrites with the drawing.
         return Uri.fromFile(imageFile).toString()

@@ -26,7 +26,8 @@ import ru.mellatro.app.modules.tasks.data.model.content.Task
 @Dao
 abstract class InspectionDataDao {
 
-    fun replaceSectionsWithSteps(
+    @Transaction
+    open fun replaceSectionsWithSteps(
         inspectionId: String,
         sectionsWithSteps: List<InspectionPassingSectionWithSteps>
     ) {

@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import io.reactivex.Flowable
 
 @Dao
@@ -71,7 +72,8 @@ abstract class InspectionPassingSyncDao {
     abstract fun observeInspectionNotSuspendSyncs(inspectionId: String): Flowable<List<InspectionPassingSyncModel>>
 
     // Suspends the inspection's syncs, reopens the inspection and drops its pending completion
-    fun markInspectionSyncModelsAsSuspend(inspectionId: String) {
+    @Transaction
+    open fun markInspectionSyncModelsAsSuspend(inspectionId: String) {
         updateInspectionSyncModelsSuspendState(inspectionId, true)
         updateInspectionEndDate(inspectionId, null, "process")
         // Only the COMPLETE_INSPECTION row is deleted; the other rows stay in place, suspended.
@@ -81,7 +83,8 @@ abstract class InspectionPassingSyncDao {
     /**
      * Un-suspends every row of the inspection, then upserts the given row by its id.
      */
-    fun markInspectionSyncModelsAsNotSuspend(inspectionSync: InspectionPassingSyncModel) {
+    @Transaction
+    open fun markInspectionSyncModelsAsNotSuspend(inspectionSync: InspectionPassingSyncModel) {
         updateInspectionSyncModelsSuspendState(inspectionSync.inspectionId ?: "", false)
         insertInspectionSyncs(listOf(inspectionSync))
     }

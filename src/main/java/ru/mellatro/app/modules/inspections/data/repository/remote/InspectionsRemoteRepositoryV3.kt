@@ -55,7 +55,7 @@ AuthorizationKeyValueStorage,
                                           fromUsersIds: List<String>?): Single<List<Inspection>> {
         // Always requests pages 1 to 5 of 100 items at once, giving at most 500 inspections. If
         // any page fails, the whole result fails.
-        return Single.zip((1..INSPECTIONS_DEFAULT_MAX_PAGE).map {
+        return Single.zip<List<Inspection>?, List<Inspection>>((1..INSPECTIONS_DEFAULT_MAX_PAGE).map {
             mRetrofit.getInspectionsNew(
                     perPage = INSPECTIONS_DEFAULT_PER_PAGE,
                     page = it,

@@ -35,7 +35,7 @@ import ru.mellatro.app.base.SyncError
 import ru.mellatro.app.extensions.bool
 import ru.mellatro.app.extensions.isExistsAsFile
 import ru.mellatro.app.extensions.isNetworkConnectedOrConnecting
-import ru.mellatro.app.extensions.realError
+import ru.mellatro.app.extensions.getRealError
 import ru.mellatro.app.modules.createtask.data.repository.remote.CreateTaskRepository
 import ru.mellatro.app.modules.inspectionpassing.data.model.response.InspectionPassingAudioResponse
 import ru.mellatro.app.modules.inspectionpassing.data.model.response.InspectionPassingBarcodeResponse
@@ -572,8 +572,8 @@ class InspectionPassingSyncEngine constructor(
     private fun handleServerError(syncModel: InspectionPassingSyncModel, throwable: ServerError) {
         // When realError is set, only an HttpException is acted on. Any other real error does
         // nothing, and the model is retried.
-        if (throwable.realError != null) {
-            val error = throwable.realError
+        if (throwable.getRealError() != null) {
+            val error = throwable.getRealError()
             if (error != null) {
                 if (error is HttpException) {
                     this.handleHttpException(syncModel, error)
