@@ -16,7 +16,7 @@ import ru.mellatro.app.modules.inspections.data.model.content.Inspection
  * the task to an inspection when given. Completes when the task is stored.
  */
 interface CreateTaskCase {
-    fun invoke(preferOfflineMode: Boolean,
+    operator fun invoke(preferOfflineMode: Boolean,
                userId: Int, userName: String?,
                members: IntArray,
                priority: TaskPriority, title: String, description: String, expireAt: Date,

@@ -8,6 +8,6 @@ interface HasAccessToDeferCase {
     /**
      * Emits whether the current user may defer the given task.
      */
-    fun invoke(task: Task): Single<Boolean>
+    operator fun invoke(task: Task): Single<Boolean>
 
 }

@@ -8,6 +8,6 @@ interface HasAccessToDeferLimitCase {
     /**
      * Emits whether the current user has defer-limit access to the task.
      */
-    fun invoke(task: Task): Single<Boolean>
+    operator fun invoke(task: Task): Single<Boolean>
 
 }

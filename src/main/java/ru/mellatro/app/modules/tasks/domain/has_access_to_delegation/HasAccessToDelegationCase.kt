@@ -8,6 +8,6 @@ interface HasAccessToDelegationCase {
     /**
      * Emits whether the current user may delegate the given task.
      */
-    fun invoke(task: Task): Single<Boolean>
+    operator fun invoke(task: Task): Single<Boolean>
 
 }

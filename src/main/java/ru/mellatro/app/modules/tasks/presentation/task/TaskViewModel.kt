@@ -433,7 +433,7 @@ class TaskViewModel(
         task.value?.let { task ->
             val delegateTaskAction = {
                 disposables += tasksInteractor
-                    .taskDelegate(task.remoteId.orEmpty(), user.id)
+                    .delegate(task.remoteId.orEmpty(), user.id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {

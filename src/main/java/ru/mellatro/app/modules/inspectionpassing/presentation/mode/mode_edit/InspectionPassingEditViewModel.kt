@@ -107,12 +107,12 @@ class InspectionPassingEditViewModel(
 
     // The builder runs the case once, when the value is first observed, and emits a single result.
     val isSectionTitleVisible: LiveData<Boolean> = liveData {
-        val showTitleForMultipleItems = canShowSectionTitleInFieldCase.showTitleForMultipleItems()
+        val showTitleForMultipleItems = canShowSectionTitleInFieldCase()
         emit(showTitleForMultipleItems)
     }
 
     val isStepTitleVisible: LiveData<Boolean> = liveData {
-        val showTitleForMultipleItems = canShowStepTitleInFieldCase.showTitleForMultipleItems()
+        val showTitleForMultipleItems = canShowStepTitleInFieldCase()
         emit(showTitleForMultipleItems)
     }
 
@@ -330,7 +330,7 @@ class InspectionPassingEditViewModel(
     fun onDeleteAudio(fieldAudio: InspectionPassingFieldAudio) {
         disposables.add(
             deleteAudioCase
-                .deleteAudio(inspection = inspection, fieldAudio = fieldAudio)
+                .deleteAudio(inspection = inspection, audio = fieldAudio)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, LoggerUtils::logError)
         )
@@ -365,7 +365,7 @@ class InspectionPassingEditViewModel(
             addBarcodeCase.addBarcode(
                 inspection = inspection,
                 field = field,
-                barcodeContent = barcodeValue
+                barcodeValue = barcodeValue
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, LoggerUtils::logError)
@@ -374,7 +374,7 @@ class InspectionPassingEditViewModel(
 
     fun onDeleteBarcode(fieldBarcode: InspectionPassingFieldBarcode) {
         disposables.add(
-            deleteBarcodeCase.deleteBarcode(inspection = inspection, fieldBarcode = fieldBarcode)
+            deleteBarcodeCase.deleteBarcode(inspection = inspection, barcode = fieldBarcode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, LoggerUtils::logError)
         )
