@@ -11310,7 +11310,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
 
       /**
-       * Injects TasksFragment and owns the factories for its three task list fragment variants.
+       * Injects TasksFragment and owns the factories for its four task list fragment variants.
        */
       private final class TasksFragmentSubcomponentImpl
           implements NavigationScopeModule_ScopeTasksFragment.TasksFragmentSubcomponent {
