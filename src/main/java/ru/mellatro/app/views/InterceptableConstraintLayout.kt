@@ -5,11 +5,10 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class InterceptableConstraintLayout : ConstraintLayout, InterceptableViewContainer by InterceptableViewContainerImpl() {
+class InterceptableConstraintLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr), InterceptableViewContainer by InterceptableViewContainerImpl() {
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // The container is asked first; when it returns true, super is skipped and children get

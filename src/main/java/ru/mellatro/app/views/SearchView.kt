@@ -35,7 +35,7 @@ class SearchView(
         context.theme.obtainStyledAttributes(attrs, R.styleable.SearchView, 0, 0).apply {
             try {
                 // title attribute
-                title = getString(14)
+                title = getString(R.styleable.SearchView_searchTitle)
             } finally {
                 // Recycled in finally so the TypedArray is released even if reading the attribute
                 // throws.

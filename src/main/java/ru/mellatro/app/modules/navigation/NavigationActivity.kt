@@ -176,7 +176,7 @@ class NavigationActivity : BaseNavigationActivity<NavigationRouter>() {
         )
 
         inspectionsFiltersBehavior.addTopSheetCallback(
-            object : TopSheetBehavior.TopSheetCallback {
+            object : TopSheetBehavior.TopSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float, isOpening: Boolean?) {
                     // Background alpha follows the slide offset from 0 (closed) to 1 (open).
                     findViewById<View>(R.id.activityNavigationInspectionsFiltersBackground).alpha =

@@ -11,19 +11,19 @@ import ru.mellatro.app.base.navigation.BaseNavigationContainerFragment
 class NavigationRouter(navigationActivity: NavigationActivity) : BaseBottomNavigationRouter(navigationActivity) {
 
     fun showToday() {
-        showFragment(FRAGMENT_TAG_TODAY)
+        showFragment<TodayNavigationFragment>(FRAGMENT_TAG_TODAY)
     }
 
     fun showInspections() {
-        showFragment(FRAGMENT_TAG_INSPECTIONS)
+        showFragment<InspectionsNavigationFragment>(FRAGMENT_TAG_INSPECTIONS)
     }
 
     fun showTasks() {
-        showFragment(FRAGMENT_TAG_TASKS)
+        showFragment<TasksNavigationFragment>(FRAGMENT_TAG_TASKS)
     }
 
     fun showMore() {
-        showFragment(FRAGMENT_TAG_MORE)
+        showFragment<MoreNavigationFragment>(FRAGMENT_TAG_MORE)
     }
 
     /**
@@ -40,8 +40,8 @@ class NavigationRouter(navigationActivity: NavigationActivity) : BaseBottomNavig
     }
 
     override fun invalidateBottomNavigationIfNeeded() {
-        getBottomNavigation()?.let { bottomNavigationView ->
-            val currentTag = getCurrentContainerFragmentTag()
+        bottomNavigation?.let { bottomNavigationView ->
+            val currentTag = currentContainerFragmentTag
             // A null or unknown tag highlights the Today item, matching the default tab.
             val navigationId = when (currentTag) {
                 FRAGMENT_TAG_MORE -> R.id.navigationActivityBottomNavigationMore
@@ -54,9 +54,9 @@ class NavigationRouter(navigationActivity: NavigationActivity) : BaseBottomNavig
             // onNavigationItemSelected and show the fragment again. It is re-attached straight
             // after. The item is only set when it differs from the current selection.
             if (bottomNavigationView.selectedItemId != navigationId) {
-                bottomNavigationView.onNavigationItemSelectedListener = null
+                bottomNavigationView.setOnNavigationItemSelectedListener(null)
                 bottomNavigationView.selectedItemId = navigationId
-                bottomNavigationView.onNavigationItemSelectedListener = this
+                bottomNavigationView.setOnNavigationItemSelectedListener(this)
             }
         }
     }

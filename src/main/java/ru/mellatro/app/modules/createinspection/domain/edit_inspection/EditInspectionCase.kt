@@ -5,7 +5,7 @@ import java.util.Date
 import ru.mellatro.app.modules.createinspection.data.repository.remote.CreateInspectionRemoteRepository
 import ru.mellatro.app.utils.DateUtils
 
-internal class EditInspectionCase(private val repository: CreateInspectionRemoteRepository) {
+class EditInspectionCase(private val repository: CreateInspectionRemoteRepository) {
 
     operator fun invoke(date: Date, dateExpire: Date, inspectionId: String,
                         inspectionObjectId: String, userId: String, comment: String?): Completable {

@@ -301,7 +301,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
     }
 
     override fun onMapReady(map: GoogleMap?) {
-        map?.apply { clearMapControls(map) }
+        map?.clearMapControls()
         map?.apply {
             setPadding(
                 0, 0, 0,

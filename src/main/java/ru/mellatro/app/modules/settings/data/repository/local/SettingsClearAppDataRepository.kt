@@ -19,7 +19,7 @@ import ru.mellatro.app.modules.inspections.data.repository.local.MellaTroDatabas
  * @property mCacheStorage cache storage of application.
  * @property mMellaTroDatabase database of application.
  */
-internal class SettingsClearAppDataRepository(private val mAuthorizationKeyValueStorage: AuthorizationKeyValueStorage,
+class SettingsClearAppDataRepository(private val mAuthorizationKeyValueStorage: AuthorizationKeyValueStorage,
                                               private val mRxCache: RxCache,
                                               private val mInternalStorage: File,
                                               private val mCacheStorage: File,

@@ -5,7 +5,7 @@ import io.reactivex.Single
 /**
  * This class is responsible of getting application version.
  */
-internal class SettingsGetAppVersionRepository {
+class SettingsGetAppVersionRepository {
 
     /**
      * Gets application version.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * 'Settings' key value storage.
  */
-internal class SettingsPrefs(private val delegate: SharedPreferences) {
+class SettingsPrefs(private val delegate: SharedPreferences) {
 
     /**
      * Broadcast channel of whether user can use camera usage.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * @property settingsPrefs key value storage of settings.
  * @property ioDispatcher IO context dispatcher.
  */
-internal class SettingsRepository(private val settingsPrefs: SettingsPrefs,
+class SettingsRepository(private val settingsPrefs: SettingsPrefs,
                                   private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
     /**

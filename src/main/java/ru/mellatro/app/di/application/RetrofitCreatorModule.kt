@@ -1,0 +1,124 @@
+package ru.mellatro.app.di.application
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import io.rx_cache2.internal.RxCache
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import ru.mellatro.app.base.ApiErrorHandler
+import ru.mellatro.app.base.AuthorizationKeyValueStorage
+
+/**
+ * Builds the one OkHttp client and Retrofit that every API shares. The server is the host the
+ * user signed in to, so Retrofit gets a placeholder base URL and the base URL interceptor puts the
+ * stored host on each request.
+ */
+@Module
+class RetrofitCreatorModule {
+
+    companion object {
+        const val BASE_URL = "https://placeholder.invalid/"
+        const val BASE_URL_INTERCEPTOR = "base_url_interceptor"
+        const val TOKEN_INTERCEPTOR = "token_interceptor"
+        const val LOGGING_INTERCEPTOR = "logging_interceptor"
+        const val MOCKING_INTERCEPTOR = "mocking_interceptor"
+        private const val HTTPS_PREFIX = "https://"
+        private const val TOKEN = "token"
+    }
+
+    @Provides
+    @Singleton
+    fun provideApiErrorHandler(
+        context: Context,
+        retrofit: Retrofit,
+        authorizationKeyValueStorage: AuthorizationKeyValueStorage,
+        rxCache: RxCache
+    ): ApiErrorHandler = ApiErrorHandler(context, retrofit, authorizationKeyValueStorage, rxCache)
+
+    /**
+     * Requests to the placeholder go to https://<stored host>, path and query kept. Other URLs,
+     * and every request while no valid host is stored, pass unchanged.
+     */
+    @Provides
+    @Singleton
+    @Named(BASE_URL_INTERCEPTOR)
+    fun provideBaseUrlInterceptor(authorizationKeyValueStorage: AuthorizationKeyValueStorage): Interceptor =
+        Interceptor { chain ->
+            val request = chain.request()
+            val server = authorizationKeyValueStorage.host?.let { HttpUrl.parse(HTTPS_PREFIX + it) }
+            if (server == null || request.url().host() != HttpUrl.get(BASE_URL).host()) {
+                chain.proceed(request)
+            } else {
+                val url = request.url().newBuilder()
+                    .scheme(server.scheme())
+                    .host(server.host())
+                    .port(server.port())
+                    .build()
+                chain.proceed(request.newBuilder().url(url).build())
+            }
+        }
+
+    /**
+     * The stored token goes on every request as the query parameter "token".
+     */
+    @Provides
+    @Singleton
+    @Named(TOKEN_INTERCEPTOR)
+    fun provideTokenInterceptor(authorizationKeyValueStorage: AuthorizationKeyValueStorage): Interceptor =
+        Interceptor { chain ->
+            val request = chain.request()
+            val token = authorizationKeyValueStorage.token
+            if (token == null) {
+                chain.proceed(request)
+            } else {
+                val url = request.url().newBuilder().addQueryParameter(TOKEN, token).build()
+                chain.proceed(request.newBuilder().url(url).build())
+            }
+        }
+
+    @Provides
+    @Singleton
+    @Named(LOGGING_INTERCEPTOR)
+    fun provideLoggingInterceptor(): Interceptor =
+        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
+
+    /**
+     * No canned answers: every request goes on to the server.
+     */
+    @Provides
+    @Singleton
+    @Named(MOCKING_INTERCEPTOR)
+    fun provideMockingInterceptor(applicationContext: Context): Interceptor =
+        Interceptor { chain -> chain.proceed(chain.request()) }
+
+    @Provides
+    @Singleton
+    fun provideOkHttpClient(
+        @Named(BASE_URL_INTERCEPTOR) baseUrlInterceptor: Interceptor,
+        @Named(TOKEN_INTERCEPTOR) tokenInterceptor: Interceptor,
+        @Named(LOGGING_INTERCEPTOR) loggingInterceptor: Interceptor,
+        @Named(MOCKING_INTERCEPTOR) mockingInterceptor: Interceptor
+    ): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(baseUrlInterceptor)
+        .addInterceptor(tokenInterceptor)
+        .addInterceptor(loggingInterceptor)
+        .addInterceptor(mockingInterceptor)
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(BASE_URL)
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+}
