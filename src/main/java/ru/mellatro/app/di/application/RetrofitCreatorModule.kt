@@ -6,7 +6,6 @@ import dagger.Provides
 import io.rx_cache2.internal.RxCache
 import javax.inject.Named
 import javax.inject.Singleton
-import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -15,6 +14,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.mellatro.app.base.ApiErrorHandler
 import ru.mellatro.app.base.AuthorizationKeyValueStorage
+import ru.mellatro.app.base.BaseUrlInterceptor
+import ru.mellatro.app.base.TokenInterceptor
 
 /**
  * Builds the one OkHttp client and Retrofit that every API shares. The server is the host the
@@ -30,8 +31,6 @@ class RetrofitCreatorModule {
         const val TOKEN_INTERCEPTOR = "token_interceptor"
         const val LOGGING_INTERCEPTOR = "logging_interceptor"
         const val MOCKING_INTERCEPTOR = "mocking_interceptor"
-        private const val HTTPS_PREFIX = "https://"
-        private const val TOKEN = "token"
     }
 
     @Provides
@@ -43,46 +42,17 @@ class RetrofitCreatorModule {
         rxCache: RxCache
     ): ApiErrorHandler = ApiErrorHandler(context, retrofit, authorizationKeyValueStorage, rxCache)
 
-    /**
-     * Requests to the placeholder go to https://<stored host>, path and query kept. Other URLs,
-     * and every request while no valid host is stored, pass unchanged.
-     */
     @Provides
     @Singleton
     @Named(BASE_URL_INTERCEPTOR)
     fun provideBaseUrlInterceptor(authorizationKeyValueStorage: AuthorizationKeyValueStorage): Interceptor =
-        Interceptor { chain ->
-            val request = chain.request()
-            val server = authorizationKeyValueStorage.host?.let { HttpUrl.parse(HTTPS_PREFIX + it) }
-            if (server == null || request.url().host() != HttpUrl.get(BASE_URL).host()) {
-                chain.proceed(request)
-            } else {
-                val url = request.url().newBuilder()
-                    .scheme(server.scheme())
-                    .host(server.host())
-                    .port(server.port())
-                    .build()
-                chain.proceed(request.newBuilder().url(url).build())
-            }
-        }
+        BaseUrlInterceptor(BASE_URL, authorizationKeyValueStorage)
 
-    /**
-     * The stored token goes on every request as the query parameter "token".
-     */
     @Provides
     @Singleton
     @Named(TOKEN_INTERCEPTOR)
     fun provideTokenInterceptor(authorizationKeyValueStorage: AuthorizationKeyValueStorage): Interceptor =
-        Interceptor { chain ->
-            val request = chain.request()
-            val token = authorizationKeyValueStorage.token
-            if (token == null) {
-                chain.proceed(request)
-            } else {
-                val url = request.url().newBuilder().addQueryParameter(TOKEN, token).build()
-                chain.proceed(request.newBuilder().url(url).build())
-            }
-        }
+        TokenInterceptor(authorizationKeyValueStorage)
 
     @Provides
     @Singleton
