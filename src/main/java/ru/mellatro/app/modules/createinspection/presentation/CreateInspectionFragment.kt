@@ -379,7 +379,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
 
   private fun onDateChange(date: Date?) {
     date?.let {
-      viewModel.inspection?.dateAsDate = it
+      viewModel.inspection?.setDateAsDate(it)
       requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDatePicker)
           .run {
             setDefaultDate(it)
@@ -402,7 +402,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
 
   private fun onDateExpireChange(dateExpire: Date?) {
     dateExpire?.let {
-      viewModel.inspection?.dateExpireAsDate = it
+      viewModel.inspection?.setDateExpireAsDate(it)
       requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDateExpirePicker)
           .run {
             setDefaultDate(it)

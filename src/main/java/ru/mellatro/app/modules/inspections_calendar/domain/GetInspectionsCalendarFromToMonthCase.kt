@@ -70,7 +70,7 @@ class GetInspectionsCalendarFromToMonthCase(
     ): List<InspectionsCalendarDay> {
         val filtered = ArrayList<InspectionsCalendarDay>()
         inspectionsCalendar.forEach {
-            val dateAsDate = it.getDateAsDate()
+            val dateAsDate = it.dateAsDate
             // after() is strict, so the start instant is kept by the equality test. Days whose
             // date does not parse are dropped.
             if (dateAsDate == fromMonthInclusive || (dateAsDate != null && dateAsDate.after(

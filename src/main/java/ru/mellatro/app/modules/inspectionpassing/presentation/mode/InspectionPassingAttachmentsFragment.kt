@@ -74,7 +74,7 @@ abstract class InspectionPassingAttachmentsFragment<T : InspectionPassingViewMod
                 View.VISIBLE
             }
         requireView().findViewById<TextView>(R.id.inspectionPassingAttachmentsPhotoTitle).text =
-            (field?.photosRequiredSize ?: 0).let {
+            (field?.getPhotosRequiredSize() ?: 0).let {
                 // A missing or non-positive required count shows the plain title. For example, 3
                 // gives the parametrized title with 3.
                 if (it <= 0) {
@@ -92,7 +92,7 @@ abstract class InspectionPassingAttachmentsFragment<T : InspectionPassingViewMod
                 View.VISIBLE
             }
         requireView().findViewById<TextView>(R.id.inspectionPassingAttachmentsAudioTitle).text =
-            (field?.audiosRequiredSize ?: 0).let {
+            (field?.getAudiosRequiredSize() ?: 0).let {
                 if (it <= 0) {
                     getString(R.string.inspection_passing_field_audio_title)
                 } else {
@@ -108,7 +108,7 @@ abstract class InspectionPassingAttachmentsFragment<T : InspectionPassingViewMod
                 View.VISIBLE
             }
         requireView().findViewById<TextView>(R.id.inspectionPassingAttachmentsBarcodeTitle).text =
-            (field?.barcodesRequiredSize ?: 0).let {
+            (field?.getBarcodesRequiredSize() ?: 0).let {
                 if (it <= 0) {
                     getString(R.string.inspection_passing_field_barcode_title)
                 } else {

@@ -180,7 +180,7 @@ abstract class InspectionPassingFieldFragment<T : InspectionPassingViewModel> : 
             if (field?.required == true) View.VISIBLE else View.GONE
 
         inspectionPassingFieldBottomCommentStar.visibility =
-            if (field?.isCommentRequired == true) View.VISIBLE else View.GONE
+            if (field?.isCommentRequired() == true) View.VISIBLE else View.GONE
         inspectionPassingFieldSubtitle.text = field?.subtitle.orEmpty()
         inspectionPassingFieldSubtitle.visibility =
             if (field?.subtitle.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -242,19 +242,19 @@ abstract class InspectionPassingFieldFragment<T : InspectionPassingViewModel> : 
         // A null field gives 0 and hides the counter. A required count of 3 shows "3" unless
         // mustHidePhotosLeft() returns true.
         val mustHidePhotosLeft = field?.mustHidePhotosLeft()
-        val photosRequiredSize = field?.photosRequiredSize ?: 0
+        val photosRequiredSize = field?.getPhotosRequiredSize() ?: 0
 
         inspectionPassingFieldAttachPhotoCounter.text = photosRequiredSize.toString()
         inspectionPassingFieldAttachPhotoCounter.visibility =
             if (photosRequiredSize > 0 && mustHidePhotosLeft != true) View.VISIBLE else View.GONE
 
-        val barcodesRequiredSize = field?.barcodesRequiredSize ?: 0
+        val barcodesRequiredSize = field?.getBarcodesRequiredSize() ?: 0
 
         inspectionPassingFieldAttachBarcodeCounter.text = barcodesRequiredSize.toString()
         inspectionPassingFieldAttachBarcodeCounter.visibility =
             if (barcodesRequiredSize > 0) View.VISIBLE else View.GONE
 
-        val audiosRequiredSize = field?.audiosRequiredSize ?: 0
+        val audiosRequiredSize = field?.getAudiosRequiredSize() ?: 0
 
         inspectionPassingFieldAttachAudioCounter.text = audiosRequiredSize.toString()
         inspectionPassingFieldAttachAudioCounter.visibility =

@@ -166,7 +166,7 @@ class TaskInfoFragment : BaseFragment(
         // Description passes the same view as text and group, so the view itself hides when the
         // text is blank.
         setTextOrCollapse(task?.description, requireView().findViewById(R.id.fragmentTaskInfoDescription), requireView().findViewById(R.id.fragmentTaskInfoDescription))
-        setTextOrCollapse(task?.safeSerialId, requireView().findViewById(R.id.fragmentTaskInfoNumberInspection), requireView().findViewById(R.id.fragmentTaskInfoNumberInspectionGroup))
+        setTextOrCollapse(task?.getSafeSerialId(), requireView().findViewById(R.id.fragmentTaskInfoNumberInspection), requireView().findViewById(R.id.fragmentTaskInfoNumberInspectionGroup))
         setTextOrCollapse(task?.fieldName, requireView().findViewById(R.id.fragmentTaskInfoNameField), requireView().findViewById(R.id.fragmentTaskInfoNameFieldGroup))
         setTextOrCollapse(task?.fieldDescription, requireView().findViewById(R.id.fragmentTaskInfoDescriptionField), requireView().findViewById(R.id.fragmentTaskInfoDescriptionFieldGroup))
         setTextOrCollapse(task?.answerValue, requireView().findViewById(R.id.fragmentTaskInfoAnswerField), requireView().findViewById(R.id.fragmentTaskInfoAnswerFieldGroup))

@@ -37,20 +37,20 @@ data class InspectionsCalendarDay(
     @Transient
     private val dateFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
 
-    fun setDateAsDate(date: Date) {
-        this.date = dateFormatter.format(date)
-    }
-
-    fun getDateAsDate(): Date? {
-        return try {
-            val pattern = "[+-][0-9]{4}"
-            val hasZone = date?.contains(pattern)
-            dateFormatter.parse(if (hasZone == true) date else date + "+0000")
-        } catch (e: ParseException) {
-            null
+    var dateAsDate: Date?
+        set(date) {
+            this.date = dateFormatter.format(date)
         }
+        get() {
+            return try {
+                val pattern = "[+-][0-9]{4}"
+                val hasZone = date?.contains(pattern)
+                dateFormatter.parse(if (hasZone == true) date else date + "+0000")
+            } catch (e: ParseException) {
+                null
+            }
 
-    }
+        }
 
     /**
      * A null count is treated as zero.
