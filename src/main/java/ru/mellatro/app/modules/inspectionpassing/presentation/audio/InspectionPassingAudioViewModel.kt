@@ -46,14 +46,6 @@ class InspectionPassingAudioViewModel(
         // AudioRecord
         private const val RECORDER_AUDIO_ENCODING = AudioFormat.ENCODING_PCM_16BIT
         private const val RECORDER_AUDIO_SOURCE = MediaRecorder.AudioSource.MIC
-        /**
-         * The const vals declared below are compile-time constants inlined here, so their later
-         * position does not matter. On a device that rejects this configuration, getMinBufferSize
-         * returns a negative error code instead of a size.
-         */
-        private val BUFFER_SIZE = AudioRecord.getMinBufferSize(RECORDER_SAMPLE_RATE,
-                RECORDER_CHANNELS,
-                RECORDER_AUDIO_ENCODING)
         private const val RECORDER_CHANNELS = AudioFormat.CHANNEL_IN_STEREO
         /**
          * Must match RECORDER_CHANNELS: stereo means 2 channels, and this count goes into the WAV
@@ -62,6 +54,13 @@ class InspectionPassingAudioViewModel(
         private const val RECORDER_CHANNELS_COUNT = 2
         private const val RECORDER_SAMPLE_RATE = 44100
         private const val RECORDER_BPP = 16
+        /**
+         * Declared after the constants it reads. On a device that rejects this configuration,
+         * getMinBufferSize returns a negative error code instead of a size.
+         */
+        private val BUFFER_SIZE = AudioRecord.getMinBufferSize(RECORDER_SAMPLE_RATE,
+                RECORDER_CHANNELS,
+                RECORDER_AUDIO_ENCODING)
 
         // Timer
         private const val TIMER_INTERVAL_MILLIS = 10L

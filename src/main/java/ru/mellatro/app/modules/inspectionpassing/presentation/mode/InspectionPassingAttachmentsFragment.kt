@@ -38,7 +38,7 @@ abstract class InspectionPassingAttachmentsFragment<T : InspectionPassingViewMod
      * Read in onViewCreated, so it must be set by then or an UninitializedPropertyAccessException
      * is thrown.
      */
-    protected lateinit var viewModel: T
+    protected abstract var viewModel: T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_inspection_passing_attachments, container, false)

@@ -44,7 +44,7 @@ abstract class InspectionPassingFieldFragment<T : InspectionPassingViewModel> : 
      * Must be assigned by the subclass before onViewCreated, because every observer reads it
      * there.
      */
-    protected lateinit var viewModel: T
+    protected abstract var viewModel: T
 
     protected abstract val photosAdapter: InspectionPassingAttachmentsAdapter<*, *>
 
@@ -326,8 +326,8 @@ abstract class InspectionPassingFieldFragment<T : InspectionPassingViewModel> : 
         inspectionPassingFieldSegmentContainer.visibility = View.GONE
         inspectionPassingFieldNumber.visibility = View.VISIBLE
         inspectionPassingFieldSliderContainer.visibility = View.GONE
-        inspectionPassingFieldNumber.setText(field.value.orEmpty())
-        inspectionPassingFieldNumber.setUnit(field.postfix.orEmpty())
+        inspectionPassingFieldNumber.text = field.value.orEmpty()
+        inspectionPassingFieldNumber.unit = field.postfix.orEmpty()
     }
 
     protected open fun setTypeSlider(field: InspectionPassingField) {
@@ -339,7 +339,7 @@ abstract class InspectionPassingFieldFragment<T : InspectionPassingViewModel> : 
         inspectionPassingFieldSliderContainer.visibility = View.VISIBLE
 
         // The slider reports progress changes back to this fragment through ProgressListener.
-        inspectionPassingFieldSliderSeekBar.setOnChange(this)
+        inspectionPassingFieldSliderSeekBar.onChange = this
         inspectionPassingFieldSliderSeekBar.step = field.sliderStep ?: 1.0
         inspectionPassingFieldSliderSeekBar.minimum = field.sliderMin ?: 0.0
         // With no sliderMax the range becomes one step wide, e.g. min 0.0 and step 1.0 give max

@@ -11,7 +11,7 @@ import ru.mellatro.app.modules.inspectionpassing.presentation.mode.adapter.Inspe
 abstract class InspectionPassingFieldsFragment<T : InspectionPassingViewModel> : InspectionPassingItemsFragment<T>() {
 
     override fun isCompleted(): LiveData<Boolean> {
-        return viewModel.isSelectedStepCompleted()
+        return viewModel.isSelectedStepCompleted
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

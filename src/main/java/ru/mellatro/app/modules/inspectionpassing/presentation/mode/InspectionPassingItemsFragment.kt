@@ -25,13 +25,13 @@ abstract class InspectionPassingItemsFragment<T : InspectionPassingViewModel> : 
 
     protected abstract val adapter: InspectionPassingAdapter<*, *>
 
-    protected abstract val isCompleted: LiveData<Boolean>
+    protected abstract fun isCompleted(): LiveData<Boolean>
 
     /**
      * Must be assigned before onViewCreated runs, because the observers registered there read it
      * at once.
      */
-    protected lateinit var viewModel: T
+    protected abstract var viewModel: T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_inspection_passing_sections, container, false)
@@ -73,7 +73,7 @@ abstract class InspectionPassingItemsFragment<T : InspectionPassingViewModel> : 
 
         viewModel.showEmptyMessage.observe(viewLifecycleOwner, Observer(::onShowEmptyMessageChanged))
 
-        isCompleted.observe(viewLifecycleOwner, Observer { onCompletedChanged(it) })
+        isCompleted().observe(viewLifecycleOwner, Observer { onCompletedChanged(it) })
     }
 
     private fun displayMessage(message: String?) {

@@ -41,7 +41,7 @@ abstract class InspectionPassingTasksFragment<T : InspectionPassingViewModel> :
         private const val REQUEST_UPDATE_OR_COMPLETE_TASK = 2
     }
 
-    protected lateinit var viewModel: T
+    protected abstract var viewModel: T
 
     /**
      * The adapter is created lazily, once per fragment instance. It is kept when the view is
@@ -93,7 +93,7 @@ abstract class InspectionPassingTasksFragment<T : InspectionPassingViewModel> :
     /**
      * A missing pair, wrapper or wrapped value is passed on as null.
      */
-    private fun openCreateTask(data: Pair<Wrapper<Inspection>, Wrapper<InspectionPassingField>>?) {
+    private fun openCreateTask(data: Pair<Wrapper<Inspection?>, Wrapper<InspectionPassingField?>>?) {
         val inspection = data?.first?.value
         val field = data?.second?.value
 

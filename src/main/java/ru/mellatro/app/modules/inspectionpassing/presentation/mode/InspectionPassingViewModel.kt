@@ -69,20 +69,20 @@ abstract class InspectionPassingViewModel constructor(
     val message: LiveData<Event<String>> = MutableLiveData<Event<String>>()
     val showEmptyMessage: LiveData<Boolean> = ExtendedMutableLiveData(false)
     val sections: LiveData<List<InspectionPassingSection>> = ExtendedMutableLiveData<List<InspectionPassingSection>>(
-        convert = { checkIfInspectionCompleted(it) }
+        onChangeAction = { checkIfInspectionCompleted(it) }
     )
     val selectedSection: LiveData<InspectionPassingSection> = ExtendedMutableLiveData<InspectionPassingSection>(
-        convert = { checkIfSelectedSectionCompleted(it.steps ?: listOf()) }
+        onChangeAction = { checkIfSelectedSectionCompleted(it.steps ?: listOf()) }
     )
     val selectedStep: LiveData<InspectionPassingStep> = ExtendedMutableLiveData<InspectionPassingStep>(
-        convert = { checkIfSelectedStepCompleted(it.fields ?: listOf()) }
+        onChangeAction = { checkIfSelectedStepCompleted(it.fields ?: listOf()) }
     )
     /**
      * Each selected field refreshes the button text, the completion flag and that field's sorted
      * tasks. Null tasks become an empty list.
      */
     val selectedField: LiveData<InspectionPassingField> = ExtendedMutableLiveData<InspectionPassingField>(
-        convert = { field ->
+        onChangeAction = { field ->
             checkIfLastField(field)
             checkIfSelectedFieldCompleted(field)
             sortSelectedFieldTasks(field.tasks ?: listOf())
@@ -107,8 +107,8 @@ abstract class InspectionPassingViewModel constructor(
     val showInstructionNew: LiveData<Event<String>> = MutableLiveData<Event<String>>()
 
     val openTasks: LiveData<Event<Unit>> = MutableLiveData<Event<Unit>>()
-    val openCreateTask: LiveData<Event<Pair<Wrapper<Inspection>, Wrapper<InspectionPassingField>>>> =
-        MutableLiveData<Event<Pair<Wrapper<Inspection>, Wrapper<InspectionPassingField>>>>()
+    val openCreateTask: LiveData<Event<Pair<Wrapper<Inspection?>, Wrapper<InspectionPassingField?>>>> =
+        MutableLiveData<Event<Pair<Wrapper<Inspection?>, Wrapper<InspectionPassingField?>>>>()
     private val inspectionTasks: LiveData<List<Task>> = ExtendedMutableLiveData(listOf<Task>())
     private val selectedFieldTasks: LiveData<List<Task>> = ExtendedMutableLiveData(listOf<Task>())
     /**

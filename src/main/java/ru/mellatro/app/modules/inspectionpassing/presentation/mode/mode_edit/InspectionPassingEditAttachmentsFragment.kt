@@ -33,33 +33,33 @@ class InspectionPassingEditAttachmentsFragment : InspectionPassingAttachmentsFra
     // to the view model, and delete requests come back as dialog events.
     override val photosAdapter: InspectionPassingEditPhotosAdapter by lazy {
         InspectionPassingEditPhotosAdapter(
-            onPhotoClickListener = { images, pos -> viewModel.onShowImages(images, pos) },
-            onDeleteClickListener = { viewModel.onRequestDeletePhoto(it) },
-            onInterceptedTouchListener = { },
-            onAdapterModeChangeListener = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsPhotoRecycler)) },
-            isScrollable = false,
+            itemClickAction = { images, pos -> viewModel.onShowImages(images, pos) },
+            itemRemoveAction = { viewModel.onRequestDeletePhoto(it) },
+            itemAddAction = { },
+            onModeChangeAction = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsPhotoRecycler)) },
+            withAddItem = false,
             attachmentSize = InspectionPassingAttachmentsAdapter.AttachmentSize.BIG
         )
     }
 
     override val barcodesAdapter: InspectionPassingEditBarcodesAdapter by lazy {
         InspectionPassingEditBarcodesAdapter(
-            onBarcodeClickListener = { viewModel.onRequestShowBarcode(it)  },
-            onDeleteClickListener = { viewModel.onRequestDeleteBarcode(it) },
-            onInterceptedTouchListener = {},
-            onAdapterModeChangeListener = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsBarcodeRecycler)) },
-            isScrollable = false,
+            itemClickAction = { viewModel.onRequestShowBarcode(it)  },
+            itemRemoveAction = { viewModel.onRequestDeleteBarcode(it) },
+            itemAddAction = {},
+            onModeChangeAction = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsBarcodeRecycler)) },
+            withAddItem = false,
             attachmentSize = InspectionPassingAttachmentsAdapter.AttachmentSize.MEDIUM
         )
     }
 
     override val audioAdapter: InspectionPassingEditAudioAdapter by lazy {
         InspectionPassingEditAudioAdapter(
-            onAudioClickListener = { viewModel.onRequestShowAudio(it)  },
-            onDeleteClickListener = { viewModel.onRequestDeleteAudio(it) },
-            onInterceptedTouchListener = {},
-            onAdapterModeChangeListener = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsAudioRecycler)) },
-            isScrollable = false,
+            itemClickAction = { viewModel.onRequestShowAudio(it)  },
+            itemRemoveAction = { viewModel.onRequestDeleteAudio(it) },
+            itemAddAction = {},
+            onModeChangeAction = { onAdapterModeChanged(it, requireView().findViewById<RecyclerView>(R.id.inspectionPassingAttachmentsAudioRecycler)) },
+            withAddItem = false,
             attachmentSize = InspectionPassingAttachmentsAdapter.AttachmentSize.MEDIUM
         )
     }
@@ -78,7 +78,7 @@ class InspectionPassingEditAttachmentsFragment : InspectionPassingAttachmentsFra
 
         // Registered after super.onViewCreated, so the root view from the base layout already
         // exists.
-        view.findViewById<InterceptableConstraintLayout>(R.id.inspectionPassingAttachmentsRoot).setOnInterceptedTouchEvent {
+        view.findViewById<InterceptableConstraintLayout>(R.id.inspectionPassingAttachmentsRoot).onInterceptedTouchEvent = {
             onInterceptedTouchEvent()
         }
     }

@@ -102,7 +102,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
             // The sections screen goes on the back stack, so Back returns here.
             containerFragment.replaceFragmentWithBackStack(
                 InspectionPassingEditSectionsFragment.newInstance(),
-                tag = "back_stack_sections"
+                backStackName = "back_stack_sections"
             )
         }
 

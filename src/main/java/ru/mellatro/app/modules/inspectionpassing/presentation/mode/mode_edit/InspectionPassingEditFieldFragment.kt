@@ -62,7 +62,7 @@ class InspectionPassingEditFieldFragment :
     }
 
     @Inject
-    override lateinit var viewModel: InspectionPassingEditViewModel
+    public override lateinit var viewModel: InspectionPassingEditViewModel
 
     // Built on first use, after injection; the callbacks reach the view model through this fragment.
     override val photosAdapter: InspectionPassingEditPhotosAdapter by lazy {

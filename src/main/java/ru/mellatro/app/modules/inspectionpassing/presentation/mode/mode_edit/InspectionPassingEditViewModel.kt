@@ -478,7 +478,7 @@ class InspectionPassingEditViewModel(
      * Отобразить незавершенный раздел, если это нужно
      */
     private fun showUncompletedSectionIfNeeded(): Any = viewModelScope.launch {
-        val firstUncompletedSection = getUncompletedSection()
+        val firstUncompletedSection = findUncompletedSection(this@InspectionPassingEditViewModel)
         // A null result is posted as well, which clears any earlier prompt. postValue delivers it
         // asynchronously on the main thread, so a read right after may still see the old value.
         uncompletedSection.toMutable().postValue(firstUncompletedSection)
@@ -488,14 +488,7 @@ class InspectionPassingEditViewModel(
      * Показать следущее поле если это необходимо
      */
     private fun showNextFieldIfPossible(): Any = viewModelScope.launch {
-        val nextField = getNextField()
-        if (nextField != null) {
-            // When there is no next field, the selection is cleared, and that also resets the
-            // done-button state.
-            selectedField.toMutable().postValue(nextField)
-        } else {
-            clearSelectedField()
-        }
+        selectNextField(this@InspectionPassingEditViewModel)
     }
 
     /**

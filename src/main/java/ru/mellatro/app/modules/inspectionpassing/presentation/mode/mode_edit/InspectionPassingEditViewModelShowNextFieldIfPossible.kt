@@ -25,3 +25,6 @@ private class InspectionPassingEditViewModelShowNextFieldIfPossible(
         }
     }
 }
+
+internal suspend fun selectNextField(model: InspectionPassingEditViewModel) =
+    InspectionPassingEditViewModelShowNextFieldIfPossible(model).run()

@@ -15,3 +15,6 @@ private class InspectionPassingEditViewModelShowUncompletedSectionIfNeededPositi
         return position
     }
 }
+
+internal suspend fun findSectionPosition(sections: List<InspectionPassingSection>?, section: InspectionPassingSection) =
+    InspectionPassingEditViewModelShowUncompletedSectionIfNeededPosition(sections, section).run()

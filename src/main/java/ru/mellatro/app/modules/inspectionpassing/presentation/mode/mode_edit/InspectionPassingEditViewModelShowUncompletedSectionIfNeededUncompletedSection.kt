@@ -15,3 +15,6 @@ private class InspectionPassingEditViewModelShowUncompletedSectionIfNeededUncomp
         return section
     }
 }
+
+internal suspend fun findUncompletedSection(model: InspectionPassingEditViewModel) =
+    InspectionPassingEditViewModelShowUncompletedSectionIfNeededUncompletedSection(model).run()

@@ -1,5 +1,7 @@
 package ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit
 
+import android.app.Application
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +40,7 @@ internal suspend fun CoroutineScope.showUncompletedSectionIfNeeded(viewModel: In
 
             // Если найден не заполненный раздел – показываем сообщение об этом.
             viewModel.message.toMutable().value = Event(
-                viewModel.application.getString(R.string.inspection_passing_required_fields_not_completed)
+                viewModel.getApplication<Application>().getString(R.string.inspection_passing_required_fields_not_completed)
             )
             // While a section is unfilled, both done buttons show the "continue" label instead of
             // the completion label.

@@ -206,8 +206,8 @@ class InspectionPassingViewFieldFragment
 
         // Both NOTHING and null count as no selection, so the placeholder replaces the segment
         // instead of showing an empty one.
-        if(inspectionPassingFieldSegment.getSelectedState() == InspectionPassingSegmentView.InspectionPassingSegmentSelectedValue.NOTHING
-            || inspectionPassingFieldSegment.getSelectedState() == null)
+        if(inspectionPassingFieldSegment.selectedState == InspectionPassingSegmentView.InspectionPassingSegmentSelectedValue.NOTHING
+            || inspectionPassingFieldSegment.selectedState == null)
         {
             inspectionPassingFieldSegment.visibility = View.GONE
             inspectionPassingFieldSegmentNothingSelected.visibility = View.VISIBLE

@@ -90,7 +90,7 @@ abstract class InspectionPassingEditAttachmentsAdapter<T : Attachment<T>, E : Di
         }
 
         nList.forEach { item ->
-            item.deletable = mode == AdapterMode.REMOVE
+            item.isDeletable = mode == AdapterMode.REMOVE
         }
         items = nList.toMutableList()
 

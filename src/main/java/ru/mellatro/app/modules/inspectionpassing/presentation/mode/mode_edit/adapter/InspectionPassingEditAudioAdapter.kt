@@ -32,7 +32,7 @@ class InspectionPassingEditAudioAdapter constructor(
         if (list?.getOrNull(0)?.id != ADD_ID && withAddItem && list != null) {
             list.add(0, InspectionPassingFieldAudio(
                     ADD_ID,
-                    name = "" + list.size + required + mustHideAttachmentsLeft
+                    localPath = "" + list.size + required + mustHideAttachmentsLeft
             ))
         }
         super.submitList(list)

@@ -33,10 +33,10 @@ class InspectionPassingEditBarcodesAdapter(
         // again does not get a second one. The list is changed in place, and a null list is passed
         // on untouched.
         if (list?.getOrNull(0)?.id != "ADD_INSPECTION_PASSING_ITEM_ID" && withAddItem)
-            // The label starts with the barcode count taken before the insert. For example, three
-            // barcodes give a label starting with "3", followed by the required and
+            // The value starts with the barcode count taken before the insert. For example, three
+            // barcodes give a value starting with "3", followed by the required and
             // mustHideAttachmentsLeft values.
-            list?.add(0, InspectionPassingFieldBarcode(id = "ADD_INSPECTION_PASSING_ITEM_ID", label = "${list.size}$required$mustHideAttachmentsLeft"))
+            list?.add(0, InspectionPassingFieldBarcode(id = "ADD_INSPECTION_PASSING_ITEM_ID", value = "${list.size}$required$mustHideAttachmentsLeft"))
         super.submitList(list)
     }
 

@@ -37,14 +37,14 @@ class InspectionPassingEditPhotosAdapter(
         // resubmitting the same list never adds a second one. A null list is passed on unchanged.
         if (list?.getOrNull(0)?.id != "ADD_INSPECTION_PASSING_ITEM_ID" && withAddItem) {
             list?.let {
-                // This mutates the caller's list. The name joins the photo count before insertion
-                // with required and mustHideAttachmentsLeft; for example, three photos give a name
+                // This mutates the caller's list. The localPath joins the photo count before insertion
+                // with required and mustHideAttachmentsLeft; for example, three photos give a localPath
                 // starting with "3".
                 it.add(
                     0,
                     InspectionPassingFieldPhoto(
                         id = "ADD_INSPECTION_PASSING_ITEM_ID",
-                        name = "${it.size}$required$mustHideAttachmentsLeft"
+                        localPath = "${it.size}$required$mustHideAttachmentsLeft"
                     )
                 )
             }

@@ -32,8 +32,8 @@ class InspectionPassingViewSectionsAdapter(
             containerView.findViewById<TextView>(R.id.itemInspectionPassingSectionText).text = item.title
             // The maximum is set before the current value here, while the steps adapter uses the
             // opposite order.
-            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingSectionProgressBar).setMaxValue(item.stepsTotal)
-            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingSectionProgressBar).setCurrentValue(item.stepsCompleted)
+            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingSectionProgressBar).maxValue = item.stepsTotal
+            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingSectionProgressBar).currentValue = item.stepsCompleted
         }
     }
 }

@@ -32,8 +32,8 @@ class InspectionPassingViewStepsAdapter(
             containerView.findViewById<TextView>(R.id.itemInspectionPassingStepText).text = item.title
             // The current value is set before the maximum, the reverse of the sections adapter.
             // Keep both orders in mind when changing either.
-            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingStepProgressBar).setCurrentValue(item.fieldsCompleted)
-            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingStepProgressBar).setMaxValue(item.fieldsTotal)
+            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingStepProgressBar).currentValue = item.fieldsCompleted
+            containerView.findViewById<DeterminatedProgressBar>(R.id.itemInspectionPassingStepProgressBar).maxValue = item.fieldsTotal
         }
     }
 }
