@@ -140,6 +140,7 @@ class InspectionPassingSegmentView : ConstraintLayout {
             InspectionPassingSegmentSelectedValue.POSITIVE -> viewInspectionPassingSegmentPositive.visibility = View.VISIBLE
             InspectionPassingSegmentSelectedValue.NEGATIVE -> viewInspectionPassingSegmentNegative.visibility = View.VISIBLE
             InspectionPassingSegmentSelectedValue.NEUTRAL -> viewInspectionPassingSegmentNeutral.visibility = View.VISIBLE
+            else -> {}
         }
     }
 
