@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
@@ -32,7 +33,13 @@ class LocationRepositoryImpl(context: Context) : LocationRepository {
      * Updates from every enabled provider, delivered on the main looper, until unsubscribed.
      */
     override fun subscribeForLocation(): Flowable<Location> = Flowable.create({ emitter ->
-        val listener = LocationListener { emitter.onNext(it) }
+        // Every method is implemented: before API 30 the status callbacks have no default.
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) = emitter.onNext(location)
+            override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+            override fun onProviderEnabled(provider: String) {}
+            override fun onProviderDisabled(provider: String) {}
+        }
         emitter.setCancellable { locationManager.removeUpdates(listener) }
         locationManager.getProviders(true).forEach {
             locationManager.requestLocationUpdates(it, 0L, 0f, listener, Looper.getMainLooper())
