@@ -22,7 +22,7 @@ class TodayTasksFragment : TasksListFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The header rows of the shared task list are turned off for this screen.
-        tasksListAdapter.setShowHeaders(false)
+        tasksListAdapter.showHeaders = false
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // added once again when it is recreated.
         tasksViewModel.tasksForMeToday.observe(viewLifecycleOwner, this::onTasksChange)

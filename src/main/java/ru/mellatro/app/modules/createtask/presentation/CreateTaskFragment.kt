@@ -138,7 +138,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
 
         viewModel.participants.observe(viewLifecycleOwner, participantsObserver)
         viewModel.obj.observe(viewLifecycleOwner, objObserver)
-        viewModel.isViolation().observe(viewLifecycleOwner, isViolationObserver)
+        viewModel.isViolation.observe(viewLifecycleOwner, isViolationObserver)
         viewModel.canBeDelegated.observe(viewLifecycleOwner) { isDelegationLimited ->
             onCanBeDelegatedChange(isDelegationLimited)
         }
@@ -157,7 +157,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
         // The finish control's enabled and checked states always follow the same flag.
         viewModel.enableFinish.observe(viewLifecycleOwner) { enabled ->
             requireView().createTaskFinish.isEnabled = enabled
-            requireView().createTaskFinish.setChecked(enabled)
+            requireView().createTaskFinish.isChecked = enabled
         }
         viewModel.notifyUserHasNotAccessToObj.observe(
             viewLifecycleOwner,
@@ -180,7 +180,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
         // button disables itself.
         requireView().createTaskExtra.setOnClickListener {
             requireView().fragmentCreateTaskMain.requestFocus()
-            requireView().createTaskExtra.setChecked(true)
+            requireView().createTaskExtra.isChecked = true
             requireView().createTaskExtra.isEnabled = false
             requireView().createTaskExtraContent.visibility = View.VISIBLE
         }
@@ -209,7 +209,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
                     // Picker changes reach expireDate only while the custom deadline option is
                     // selected. Otherwise a picker change would overwrite a 1-day or 3-day
                     // deadline chosen with the other options.
-                    if (requireView().createTaskDeadlineTime?.isChecked() == true) {
+                    if (requireView().createTaskDeadlineTime?.isChecked == true) {
                         viewModel.expireDate.postValue(date)
                     }
                 }
@@ -260,7 +260,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
             val title = if (isChecked) inspectionPassingField.title
             else requireView().createTaskTitleEdit.text.toString()
             viewModel.title.postValue(title)
-            viewModel.isViolation().postValue(isChecked)
+            viewModel.isViolation.postValue(isChecked)
         }
 
         // A checked switch means delegation is limited, so the view model receives the inverse.
@@ -442,13 +442,13 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
     private fun checkedEvent(view: CheckedTextContainerView?, date: Date?) {
         requireView().fragmentCreateTaskMain.requestFocus()
         if (view != checkedView) {
-            checkedView?.setChecked(false)
+            checkedView?.isChecked = false
             checkedView = view
-            checkedView?.setChecked(true)
+            checkedView?.isChecked = true
             date?.let { viewModel.expireDate.postValue(it) }
         }
         requireView().createTaskDateAndTimeContainer.visibility =
-            if (!requireView().createTaskDeadlineTime.isChecked()) View.GONE else View.VISIBLE
+            if (!requireView().createTaskDeadlineTime.isChecked) View.GONE else View.VISIBLE
     }
 
     private fun onVisibilitySettingsChange(visibilitySettings: VisibilitySettings) {

@@ -147,12 +147,12 @@ class CreateTaskViewModel(
                                     offlineMode -> (inspection.taskDaysLimit ?: 0) == 0
                                     else -> true
                                 },
-                                isCanBeDelegatedVisible = !offlineMode && delegationCaseAccess,
-                                isCanBeDeferredVisible = !offlineMode && deferCaseAccess,
+                                isAccessToDelegationLimitVisible = !offlineMode && delegationCaseAccess,
+                                isAccessToDeferLimit = !offlineMode && deferCaseAccess,
                                 isResponsibleVisible = !offlineMode,
                                 isExpireAtVisible = !offlineMode,
-                                isUserObjAddressVisible = false,
-                                isIsViolationVisible = !offlineMode
+                                isAddressVisible = false,
+                                isViolationSwitcherVisible = !offlineMode
                         )
                     } else {
                         VisibilitySettings(
@@ -160,12 +160,12 @@ class CreateTaskViewModel(
                                 offlineMode = false,
                                 isAssignedToManagerVisible = true,
                                 isTermVisible = true,
-                                isCanBeDelegatedVisible = delegationCaseAccess,
-                                isCanBeDeferredVisible = deferCaseAccess,
+                                isAccessToDelegationLimitVisible = delegationCaseAccess,
+                                isAccessToDeferLimit = deferCaseAccess,
                                 isResponsibleVisible = true,
                                 isExpireAtVisible = true,
-                                isUserObjAddressVisible = addressCaseAccess,
-                                isIsViolationVisible = true
+                                isAddressVisible = addressCaseAccess,
+                                isViolationSwitcherVisible = true
                         )
                     }
                     // "!= true" also treats unset settings as hidden.
@@ -365,7 +365,7 @@ class CreateTaskViewModel(
     private fun createTask(
             userId: Int,
             userName: String?,
-            members: IntArray?,
+            members: IntArray,
             priority: TaskPriority,
             title: String,
             description: String,

@@ -195,6 +195,7 @@ class TasksViewModel(
                 isNotAccepted(it) -> tasksNotAccepted.add(it)
                 isInWork(it) -> tasksInWork.add(it)
                 isOnConfirmation(it) -> tasksOnConfirmation.add(it)
+                else -> Unit
             }
 
             if (TaskUtils.isExpired(it, date)) {

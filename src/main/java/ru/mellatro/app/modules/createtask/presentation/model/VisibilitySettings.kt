@@ -15,4 +15,8 @@ data class VisibilitySettings(
         val isMembersVisible: Boolean = true,
         val isAddressVisible: Boolean = true,
         val isPriorityVisible: Boolean = true,
+        val onlineMode: Boolean = true,
+        val offlineMode: Boolean = true,
+        val isAssignedToManagerVisible: Boolean = true,
+        val isTermVisible: Boolean = true,
 )

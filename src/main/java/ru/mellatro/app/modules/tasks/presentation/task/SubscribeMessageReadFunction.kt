@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import ru.mellatro.app.modules.tasks.data.model.content.TaskMessage
 
-class SubscribeMessageReadFunction(private val viewModel: TaskViewModel)
+class SubscribeMessageReadFunction(val viewModel: TaskViewModel)
     : Function<TaskMessage, CompletableSource> {
 
     override fun apply(message: TaskMessage): CompletableSource {
@@ -33,7 +33,7 @@ class SubscribeMessageReadFunction(private val viewModel: TaskViewModel)
 
             viewModel.taskReadMessageCase.updateTaskLastReadMessageId(taskRemoteId, messageId)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnComplete(MessageReadCompleteAction(this))
+                    .doOnComplete(MessageReadMarkAction(this))
         } else {
             // Messages that are not newer finish at once, and nothing is written.
             Completable.complete()

@@ -15,8 +15,8 @@ import ru.mellatro.app.modules.tasks.data.model.content.Task
  * member, action and access loads. Every subscription is added to viewModel.disposables.
  */
 internal class TaskChangeObserver(
-    private val viewModel: TaskViewModel
-) : Observer<Task> {
+    viewModel: TaskViewModel
+) : TaskChangeSubscriber(viewModel), Observer<Task> {
     override fun onChanged(task: Task?) {
         // A null task leaves all fields and subscriptions as they were.
         task?.let { nonNullTask ->
@@ -34,39 +34,39 @@ internal class TaskChangeObserver(
 
             viewModel.disposables += viewModel.tasksInteractor
                 .getTaskMessages(nonNullTask.remoteId.orEmpty())
-                .map(TaskMessagesMapper(this))
+                .map(MapMessagesFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(TaskMessagesLoadingStart(this))
-                .doAfterTerminate(TaskMessagesFinished(this))
-                .subscribe(TaskMessagesConsumer, TaskMessagesErrorConsumer)
+                .doOnSubscribe(StartLoadingConsumer(this))
+                .doAfterTerminate(StopLoadingAction(this))
+                .subscribe(NoOpUnitConsumer, TaskMessagesErrorLogger)
 
             viewModel.disposables += viewModel.tasksInteractor
                 .getTaskMembers(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(TaskMembersLoadingStart(this))
-                .doAfterTerminate(TaskMembersFinished(this))
-                .subscribe(TaskMembersConsumer(this), TaskMembersErrorConsumer)
+                .doOnSubscribe(ShowLoadingConsumer(this))
+                .doAfterTerminate(HideLoadingAction(this))
+                .subscribe(ParticipantsConsumer(this), TaskUsersErrorLogger)
 
             viewModel.disposables += viewModel.getTaskActionCase(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(TaskActionConsumer(this), TaskActionErrorConsumer)
+                .subscribe(TaskActionConsumer(this), TaskActionErrorLogger)
 
             viewModel.disposables += viewModel.hasAccessToDelegationCase(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DelegationAccessConsumer(this), DelegationAccessErrorConsumer(this))
+                .subscribe(DelegationAccessConsumer(this), DelegationAccessErrorHandler(this))
 
             viewModel.disposables += viewModel.hasAccessToDeferCase(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DeferAccessConsumer(this), DeferAccessErrorConsumer(this))
+                .subscribe(DeferAccessConsumer(this), DeferAccessErrorHandler(this))
 
             viewModel.disposables += viewModel.hasAccessToDelegationLimitCase(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DelegationLimitConsumer(this), DelegationLimitErrorConsumer(this))
+                .subscribe(DelegationLimitAccessConsumer(this), DelegationLimitAccessErrorHandler(this))
 
             viewModel.disposables += viewModel.hasAccessToDeferLimitCase(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DeferLimitConsumer(this), DeferLimitErrorConsumer(this))
+                .subscribe(DeferLimitAccessConsumer(this), DeferLimitAccessErrorHandler(this))
         }
     }
 }

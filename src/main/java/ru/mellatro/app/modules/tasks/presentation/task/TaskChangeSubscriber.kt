@@ -3,7 +3,7 @@ package ru.mellatro.app.modules.tasks.presentation.task
 /**
  * Holds the view model that the consumers and actions below update.
  */
-class TaskChangeSubscriber(val viewModel: TaskViewModel) {
+open class TaskChangeSubscriber(val viewModel: TaskViewModel) {
 
 
 

@@ -91,7 +91,7 @@ class TaskHistoryFragment : BaseFragment(), Injectable,
         })
 
         viewModel.messages.observe(viewLifecycleOwner, { (messages, lastReadTime) ->
-            taskMessagesAdapter.setLastMessageReadPosition(lastReadTime)
+            taskMessagesAdapter.lastMessageReadPosition = lastReadTime
             taskMessagesAdapter.swap(messages)
 
             // Also scrolls after updates that fire no insert callback, such as while the data
@@ -161,7 +161,7 @@ class TaskHistoryFragment : BaseFragment(), Injectable,
     private fun scrollToLastReadMessageIfNeeded() {
         // Clamps the stored read position to the last item. For example, a read position of 10
         // with 6 items scrolls to 5.
-        val lastReadPosition = min(taskMessagesAdapter.getLastMessageReadPosition(), taskMessagesAdapter.itemCount - 1)
+        val lastReadPosition = min(taskMessagesAdapter.lastMessageReadPosition, taskMessagesAdapter.itemCount - 1)
         val layoutManager = requireView().findViewById<RecyclerView>(R.id.fragmentTaskHistoryMessages)
             .layoutManager as LinearLayoutManager
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()

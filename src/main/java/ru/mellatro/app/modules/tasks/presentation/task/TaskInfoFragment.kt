@@ -243,7 +243,7 @@ class TaskInfoFragment : BaseFragment(
             requireView().findViewById<TextView>(R.id.fragmentTaskInfoStatusState).text = getString(R.string.task_status_not_synced)
         }
 
-        participantsAdapter.setAllowRemove(!task?.remoteId.isNullOrBlank())
+        participantsAdapter.allowRemove = !task?.remoteId.isNullOrBlank()
         requireView().findViewById<ImageView>(R.id.fragmentTaskInfoParticipantsAddImage).visibility = if (task?.remoteId.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 

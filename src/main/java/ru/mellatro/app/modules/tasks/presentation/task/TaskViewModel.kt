@@ -48,15 +48,15 @@ import ru.mellatro.app.utils.LoggerUtils
 
 class TaskViewModel(
     private val usersInteractor: UsersInteractor,
-    private val tasksInteractor: TasksInteractor,
-    private val taskReadMessageCase: TaskReadMessageCase,
+    val tasksInteractor: TasksInteractor,
+    val taskReadMessageCase: TaskReadMessageCase,
     private val authorizationKeyValueStorage: AuthorizationKeyValueStorage,
     private val observeTaskByIdCase: ObserveTaskByIdCase,
-    private val getTaskActionCase: GetTaskActionCase,
-    private val hasAccessToDeferCase: HasAccessToDeferCase,
-    private val hasAccessToDelegationCase: HasAccessToDelegationCase,
-    private val hasAccessToDeferLimitCase: HasAccessToDeferLimitCase,
-    private val hasAccessToDelegationLimitCase: HasAccessToDelegationLimitCase,
+    val getTaskActionCase: GetTaskActionCase,
+    val hasAccessToDeferCase: HasAccessToDeferCase,
+    val hasAccessToDelegationCase: HasAccessToDelegationCase,
+    val hasAccessToDeferLimitCase: HasAccessToDeferLimitCase,
+    val hasAccessToDelegationLimitCase: HasAccessToDelegationLimitCase,
     private val changeDelegationLimitCase: ChangeDelegationLimitCase,
     private val changeDeferLimitCase: ChangeDeferLimitCase,
     private val getCameraUsageSettingCase: GetCameraUsageSettingCase,
@@ -67,8 +67,8 @@ class TaskViewModel(
         const val TAG = "TaskViewModel"
     }
 
-    private var lastCommentReadIdHasBeenUpdatedAtLeastOnce = false
-    private val messageDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    var lastCommentReadIdHasBeenUpdatedAtLeastOnce = false
+    val messageDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     private val messageReadBus = PublishSubject.create<TaskMessage>()
 
     val message: LiveData<String> = SingleLiveEvent()
@@ -112,26 +112,14 @@ class TaskViewModel(
     }
 
     private fun subscribeTaskChange() {
-        task.observeForever { task ->
-            task ?: return@observeForever
-            taskAction.toMutable().value = getTaskActionCase(task)
-            participants.toMutable().value = task.users
-            hasAccessToDelegation.toMutable().value = hasAccessToDelegationCase(task)
-            hasAccessToDefer.toMutable().value = hasAccessToDeferCase(task)
-            hasAccessToDelegationLimit.toMutable().value = hasAccessToDelegationLimitCase(task)
-            hasAccessToDeferLimit.toMutable().value = hasAccessToDeferLimitCase(task)
-            mapMessages(ArrayList(task.messages.orEmpty()))
-        }
+        task.observeForever(TaskChangeObserver(this))
     }
 
     private fun subscribeMessageRead() {
         disposables += messageReadBus
             .subscribeOn(Schedulers.io())
             .toFlowable(BackpressureStrategy.LATEST)
-            .flatMapCompletable { message ->
-                taskReadMessageCase(message)
-                    .doOnComplete { lastCommentReadIdHasBeenUpdatedAtLeastOnce = true }
-            }
+            .flatMapCompletable(SubscribeMessageReadFunction(this))
             .retry()
             .subscribe()
     }
@@ -326,7 +314,7 @@ class TaskViewModel(
             .subscribe({}, { LoggerUtils.log(TAG, "refreshTask(): $it") })
     }
 
-    private fun mapMessages(messages: ArrayList<TaskMessage>) {
+    fun mapMessages(messages: ArrayList<TaskMessage>) {
         messages.sortWith(
             Comparator { x, y ->
                 if (x.createdAt == y.createdAt) {
