@@ -46,7 +46,7 @@ class MoreViewModel(
 
     val loggedOut: LiveData<Boolean> = MutableLiveData()
 
-    val error: LiveData<String?> = SingleLiveEvent()
+    val error: LiveData<String> = SingleLiveEvent()
 
     /**
      * The liveData builder runs canShowCameraSettingCase when the value is first observed, not

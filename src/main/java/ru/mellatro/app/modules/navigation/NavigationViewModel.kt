@@ -40,7 +40,7 @@ class NavigationViewModel constructor(
     init {
         // Login and tasks-permission flags are read once, when the model is created, before any
         // subscription starts.
-        notLoggedIn.toMutable().value = !authorizationKeyValueStorage.isLoggedIn
+        notLoggedIn.toMutable().value = !authorizationKeyValueStorage.isLoggedIn()
         displayTasks.toMutable().value = authorizationKeyValueStorage.hasTasksAccessPermission
         checkUpdate()
         observeInspectionsSyncDeny()

@@ -269,14 +269,14 @@ class ImageDrawFragment : BaseNavigationFragment(R.layout.fragment_image_draw),
     ) {
         if (drawMode != null) {
             requireView().findViewById<PickableImageView>(R.id.imageDrawPathPicker)
-                .setPicked(drawMode == ImageDrawViewModel.DrawMode.PATH)
+                .isPicked = drawMode == ImageDrawViewModel.DrawMode.PATH
 
             requireView().findViewById<PickableImageView>(R.id.imageDrawArrowPicker)
-                .setPicked(drawMode == ImageDrawViewModel.DrawMode.ARROW)
+                .isPicked = drawMode == ImageDrawViewModel.DrawMode.ARROW
 
             // This when must cover every DrawMode, so a new mode needs a matching DrawImageView
             // mode here.
-            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).setMode(
+            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).mode = (
                 when (drawMode) {
                     ImageDrawViewModel.DrawMode.PATH -> DrawImageView.Mode.PATH
                     ImageDrawViewModel.DrawMode.ARROW -> DrawImageView.Mode.ARROW
@@ -289,36 +289,36 @@ class ImageDrawFragment : BaseNavigationFragment(R.layout.fragment_image_draw),
         @ColorInt color: Int?
     ) {
         if (color != null) {
-            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).setColor(color)
-            requireView().findViewById<ColorView>(R.id.imageDrawColorPicker).setColor(color)
+            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).color = color
+            requireView().findViewById<ColorView>(R.id.imageDrawColorPicker).color = color
 
-            requireView().findViewById<ColorView>(R.id.imageDrawColor1).setPicked(false)
-            requireView().findViewById<ColorView>(R.id.imageDrawColor2).setPicked(false)
-            requireView().findViewById<ColorView>(R.id.imageDrawColor3).setPicked(false)
-            requireView().findViewById<ColorView>(R.id.imageDrawColor4).setPicked(false)
-            requireView().findViewById<ColorView>(R.id.imageDrawColor5).setPicked(false)
-            requireView().findViewById<ColorView>(R.id.imageDrawColor6).setPicked(false)
+            requireView().findViewById<ColorView>(R.id.imageDrawColor1).isPicked = false
+            requireView().findViewById<ColorView>(R.id.imageDrawColor2).isPicked = false
+            requireView().findViewById<ColorView>(R.id.imageDrawColor3).isPicked = false
+            requireView().findViewById<ColorView>(R.id.imageDrawColor4).isPicked = false
+            requireView().findViewById<ColorView>(R.id.imageDrawColor5).isPicked = false
+            requireView().findViewById<ColorView>(R.id.imageDrawColor6).isPicked = false
 
             // All six swatches are cleared first. A colour that matches none of them leaves none
             // marked. If two swatches share a colour, only the first in this order is marked.
             when (color) {
                 requireView().findViewById<ColorView>(R.id.imageDrawColor1).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor1).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor1).isPicked = true
                 }
                 requireView().findViewById<ColorView>(R.id.imageDrawColor2).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor2).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor2).isPicked = true
                 }
                 requireView().findViewById<ColorView>(R.id.imageDrawColor3).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor3).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor3).isPicked = true
                 }
                 requireView().findViewById<ColorView>(R.id.imageDrawColor4).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor4).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor4).isPicked = true
                 }
                 requireView().findViewById<ColorView>(R.id.imageDrawColor5).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor5).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor5).isPicked = true
                 }
                 requireView().findViewById<ColorView>(R.id.imageDrawColor6).color -> {
-                    requireView().findViewById<ColorView>(R.id.imageDrawColor6).setPicked(true)
+                    requireView().findViewById<ColorView>(R.id.imageDrawColor6).isPicked = true
                 }
             }
         }
@@ -501,7 +501,7 @@ class ImageDrawFragment : BaseNavigationFragment(R.layout.fragment_image_draw),
 
     private fun onPassDrawImage() {
         viewModel.onPassDrawImage(
-            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).image
+            requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).getImage()
         )
     }
 

@@ -62,7 +62,7 @@ class SelectValuesAdapter(
         notifyDataSetChanged()
     }
 
-    fun getSelection() = selected.values.toList()
+    val selection get() = selected.values.toList()
 
     inner class SelectValueViewHolder(override val containerView: View) :
         RecyclerView.ViewHolder(containerView),
