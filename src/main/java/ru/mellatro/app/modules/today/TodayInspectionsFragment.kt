@@ -37,6 +37,6 @@ class TodayInspectionsFragment : InspectionsListFragment(), Injectable {
     }
 
     override fun getInspections() {
-        inspectionsViewModel.getInspectionsForMe_2()
+        inspectionsViewModel.getInspectionsForMe()
     }
 }

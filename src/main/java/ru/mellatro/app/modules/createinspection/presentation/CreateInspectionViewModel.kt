@@ -120,17 +120,14 @@ class CreateInspectionViewModel(
                 quantity.value != null
     }
 
-    private var inspection: Inspection? = null
-
     /**
      * Only the first non-null inspection is kept, and later calls are ignored.
      */
-    fun setInspection(inspection: Inspection?) {
-        if (this.inspection == null)
-            this.inspection = inspection
-    }
-
-    fun getInspection() = inspection
+    var inspection: Inspection? = null
+        set(inspection) {
+            if (field == null)
+                field = inspection
+        }
 
     fun onCreateInspectionClick() {
         // If any required value is missing, the call returns before anything is subscribed, so

@@ -132,7 +132,7 @@ class InspectionsFragment : BaseNavigationFragment(), Injectable, InspectionPass
         }
         requireView().findViewById<SearchView>(R.id.fragmentInspectionsSearch).setOnSearchChangedListener { viewModel.query.value = it }
         // This restores the stored query after the view is recreated. A null query shows as empty.
-        requireView().findViewById<SearchView>(R.id.fragmentInspectionsSearch).setQuery(viewModel.query.value ?: "")
+        requireView().findViewById<SearchView>(R.id.fragmentInspectionsSearch).query = viewModel.query.value ?: ""
     }
 
     private fun showDeleteDialog(inspection: Inspection) {

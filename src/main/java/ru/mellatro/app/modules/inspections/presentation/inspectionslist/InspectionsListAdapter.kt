@@ -22,8 +22,8 @@ import ru.mellatro.app.views.DeterminatedProgressBar
 
 class InspectionsListAdapter(
     context: Context,
-    var isMy: Boolean = false,
-    var showDeleteMenuItem: Boolean = false,
+    private var isMy: Boolean = false,
+    private var showDeleteMenuItem: Boolean = false,
     val onInspectionStartClickAction: ((Inspection) -> Unit),
     val onInspectionSeeDetailsClickAction: ((Inspection) -> Unit),
     val onInspectionEditClickAction: ((Inspection) -> Unit),
@@ -98,9 +98,13 @@ class InspectionsListAdapter(
      * The new list becomes currentList only after the diff completes, so getItemCount can briefly
      * reflect the previous list.
      */
-    fun changeInspections(inspections: List<Inspection>) {
+    fun changeInspections(inspections: List<Inspection>?) {
         this.inspections.submitList(inspections)
     }
+
+    fun setMy(isMy: Boolean) { this.isMy = isMy }
+
+    fun setShowDeleteMenuItem(showDeleteMenuItem: Boolean) { this.showDeleteMenuItem = showDeleteMenuItem }
 
     inner class InspectionsListViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
         LayoutContainer {

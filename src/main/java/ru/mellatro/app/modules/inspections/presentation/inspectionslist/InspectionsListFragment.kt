@@ -28,10 +28,10 @@ abstract class InspectionsListFragment : BaseFragment() {
      */
     protected val inspectionsListAdapter: InspectionsListAdapter by lazy {
         InspectionsListAdapter(requireContext(),
-                clickAction = ::onInspectionStart,
-                longClickAction = ::onInspectionSeeDetails,
-                editAction = ::onInspectionEdit,
-                deleteAction = ::onInspectionDelete)
+                onInspectionStartClickAction = ::onInspectionStart,
+                onInspectionSeeDetailsClickAction = ::onInspectionSeeDetails,
+                onInspectionEditClickAction = ::onInspectionEdit,
+                onInspectionDeleteClickAction = ::onInspectionDelete)
     }
 
     /**
@@ -60,12 +60,12 @@ abstract class InspectionsListFragment : BaseFragment() {
 
         // получаю ошибку из вью модели, чтобы показать ее
         inspectionsViewModel
-                .getError()
+                .error
                 .observe(viewLifecycleOwner, Observer(::onErrorMessage))
 
         // observe the is delete inspection menu visible variable
         inspectionsViewModel
-                .isDeleteInspectionMenuVisible()
+                .isDeleteInspectionMenuVisible
                 .observe(viewLifecycleOwner, Observer(::onIsDeleteInspectionMenuVisibleChanged))
     }
 
@@ -113,7 +113,7 @@ abstract class InspectionsListFragment : BaseFragment() {
         if (context != null) {
             // Passing gets a copy of the item, while the read-only view below gets the same
             // instance the adapter holds.
-            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf.copy(), canPass = true)
+            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf.copy(), isEditMode = true)
             // The parent fragment, not this one, is the target for the result, with request code
             // 1.
             startInspectionFragment.setTargetFragment(parentFragment, 1)
@@ -130,7 +130,7 @@ abstract class InspectionsListFragment : BaseFragment() {
      */
     internal fun onInspectionSeeDetails(icf: Inspection) {
         if (context != null) {
-            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf, canPass = false)
+            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf, isEditMode = false)
             startInspectionFragment.setTargetFragment(parentFragment, 1)
             (parentFragment as? BaseNavigationFragment)?.let { navigationFragment ->
                 navigationFragment.containerFragment?.let { containerFragment ->
