@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
-import ru.mellatro.app.MellaTroApplication
 import ru.mellatro.app.R
 import ru.mellatro.app.base.BaseAndroidViewModel
 import ru.mellatro.app.base.SingleLiveEvent
@@ -38,7 +37,7 @@ class ForgotPasswordViewModel(
                     // The success text is set before sendToken, so observers receive the message
                     // first.
                     message.toSingle().value =
-                        getApplication<MellaTroApplication>().getString(R.string.fragment_reset_password_message_success)
+                        getApplication<Application>().getString(R.string.fragment_reset_password_message_success)
                     // Carries the email the reset token was requested for.
                     sendToken.toSingle().value = email
                 }, {
