@@ -1,6 +1,7 @@
 package ru.mellatro.app
 
 import android.app.Activity
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +27,8 @@ class AppLauncher {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // every device has an id (the emulator-less host gives none by itself)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         @Suppress("UNCHECKED_CAST")
         val starter = Class.forName("$PACKAGE.StarterActivity") as Class<Activity>
         Robolectric.buildActivity(starter).setup()
