@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The host's part of the start, with Robolectric standing in for Android (README, "Start"):
- * the real application is created from the manifest, the launcher activity is started, its
+ * the server stand-in (stubs/server) is started first, the real application is created from the manifest, the launcher activity is started, its
  * 500 ms route runs, and the screen it opens is started and printed with its texts.
  * Not a test: surefire runs it only when asked by name (-Dtest=AppLauncher).
  */
@@ -25,6 +25,7 @@ class AppLauncher {
 
     @Test
     fun start() {
+        appserver.AppServer.start(443, "stubs/server/data.json")
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
         // every device has an id (the emulator-less host gives none by itself)
