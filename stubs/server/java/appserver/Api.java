@@ -105,7 +105,7 @@ final class Api {
     }
 
     private final JsonArray users, objects, checkLists, inspections, tasks;
-    private final Map<String, String> tokens = new HashMap<>(), resetCodes = new HashMap<>(), pushTokens = new HashMap<>();
+    final Map<String, String> tokens = new HashMap<>(), resetCodes = new HashMap<>(), pushTokens = new HashMap<>();
     private final Map<String, Media> media = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();

@@ -46,9 +46,11 @@ public final class AppServer {
     public static final String STORE_PASSWORD = "changeit";
 
     private final HttpsServer server;
+    private final Api api;
 
-    private AppServer(HttpsServer server) {
+    private AppServer(HttpsServer server, Api api) {
         this.server = server;
+        this.api = api;
     }
 
     public static void main(String[] args) throws Exception {
@@ -67,11 +69,21 @@ public final class AppServer {
         server.createContext("/", exchange -> handle(api, exchange));
         server.start();
         log("serving https://" + HOST + ":" + port + " from " + dataFile + "; trust store " + TRUST_STORE.getAbsolutePath());
-        return new AppServer(server);
+        return new AppServer(server, api);
     }
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The reset code last mailed to this e-mail (what the log prints), or null. */
+    public String resetCode(String email) {
+        return api.resetCodes.get(email);
+    }
+
+    /** The push token the server holds for this device, or null. */
+    public String pushToken(String deviceId) {
+        return api.pushTokens.get(deviceId);
     }
 
     static void log(String line) {
