@@ -9,7 +9,7 @@ import com.github.javiersantos.appupdater.objects.Update
 import com.github.javiersantos.appupdater.objects.Version
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.ReplaySubject
 import java.io.IOException
 import ru.mellatro.app.modules.appupdate.data.model.content.AppUpdateCheckerResult
 import ru.mellatro.app.modules.settings.data.repository.local.SettingsGetAppVersionRepository
@@ -20,9 +20,9 @@ class AppUpdateCheckerRepository(
 ) {
 
     fun checkUpdate(): Single<AppUpdateCheckerResult> {
-        // BehaviorSubject keeps the result, so it still reaches a subscriber that arrives after
-        // the check has already finished.
-        val observer = BehaviorSubject.create<AppUpdateCheckerResult>()
+        // ReplaySubject keeps the result and its completion, so both still reach a subscriber that
+        // arrives after the check has already finished.
+        val observer = ReplaySubject.create<AppUpdateCheckerResult>()
         val upd = AppUpdaterUtils(mContext)
             .setUpdateFrom(UpdateFrom.GOOGLE_PLAY)
             .withListener(object : AppUpdaterUtils.UpdateListener {
