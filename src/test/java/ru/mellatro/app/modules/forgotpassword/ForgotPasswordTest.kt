@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.mellatro.app.AppTest
@@ -44,5 +45,24 @@ class ForgotPasswordTest : AppTest() {
         assertTrue(waitForActivity() is NavigationActivity)
         assertNotNull(storage.token)
         assertEquals(INSPECTOR, storage.login)
+    }
+
+    @Test
+    fun refusesAShortPasswordAMismatchAndAWrongCode() {
+        val screen = requestCode()
+        val password = screen.view<EditText>(R.id.fragmentNewPasswordNewPassword)
+        val confirm = screen.view<EditText>(R.id.fragmentNewPasswordNewPasswordConfirm)
+        screen.type(R.id.fragmentNewPasswordSecret, "not-the-code")
+        screen.type(R.id.fragmentNewPasswordNewPassword, "123456")
+        screen.type(R.id.fragmentNewPasswordNewPasswordConfirm, "123456")
+        screen.click(R.id.fragmentNewPasswordSaveButton)
+        assertEquals(app.getString(R.string.fragment_new_password_error_short_password, 6), password.error)
+        screen.type(R.id.fragmentNewPasswordNewPassword, "1234567")
+        screen.click(R.id.fragmentNewPasswordSaveButton)
+        assertEquals(app.getString(R.string.fragment_new_password_error_passwords_not_equal), confirm.error)
+        screen.type(R.id.fragmentNewPasswordNewPasswordConfirm, "1234567")
+        screen.click(R.id.fragmentNewPasswordSaveButton)
+        waitUntil("the server's answer") { lastToast() == "Wrong reset code" }
+        assertNull(storage.token)
     }
 }
