@@ -1,6 +1,8 @@
 package ru.mellatro.app
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.content.Context
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.mellatro.app.modules.authorization.presentation.AuthorizationActivity
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineService
 import ru.mellatro.app.modules.navigation.NavigationActivity
-import android.app.AlarmManager
-import android.content.Context
 
 class StartTest : ForegroundAppTest() {
 
