@@ -17,6 +17,6 @@ class UsersInteractor(private val usersRepository: UsersRepository) {
   }
 
   fun hasAccessToObj(userId: String, objId: String): Single<Boolean> {
-    return Single.just(true) //TODO: Реализовать
+    return usersRepository.hasAccessToObj(userId, objId)
   }
 }

@@ -14,8 +14,8 @@ class TaskReadMessageCase(private val tasksRemoteRepository: TasksRemoteReposito
                            private val taskDao: Provider<TaskDao>) {
 
     fun updateTaskLastReadMessageId(taskId: String, messageId: String): Completable {
-        //todo update lastMessageId
-        return Completable.error(NotImplementedError())
+        return tasksRemoteRepository.updateTaskLastReadMessageId(taskId, messageId)
+            .andThen(Completable.fromAction { taskDao.get().updateTaskLastReadMessageId(taskId, messageId) })
     }
 
 }

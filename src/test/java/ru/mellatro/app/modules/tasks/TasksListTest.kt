@@ -1,0 +1,48 @@
+package ru.mellatro.app.modules.tasks
+
+import android.widget.Spinner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.mellatro.app.R
+
+/** The task lists: today's tasks (Today tab) and each list by status and membership (Tasks tab). */
+class TasksListTest : TasksAppTest() {
+
+    @Test
+    fun showsTodaysTasksOnTheTodayTab() {
+        val screen = login()
+        waitUntil("today's tasks") { screen.texts().contains(str(R.string.today_tasks_title_with_size, 1)) }
+        screen.tap(str(R.string.today_tasks_title_with_size, 1))
+        waitUntil { screen.texts().contains("Replace missing price tags") }
+        screen.tap("Replace missing price tags")
+        waitUntil("the task") { screen.texts().contains(str(R.string.task_title_id_placeholder, "2")) }
+    }
+
+    @Test
+    fun listsTasksByStatusAndMembership() {
+        val screen = openTasksTab()
+        val mine = listOf(str(R.string.tasks_not_accepted_parametrized, 1), str(R.string.tasks_in_work_parametrized, 1),
+            str(R.string.tasks_expired_parametrized, 2), str(R.string.tasks_on_confirmation_parametrized, 1))
+        waitUntil("my tasks' pages") { screen.texts().containsAll(mine) }
+        assertTrue(screen.texts().contains("Clean the top shelves"))
+        screen.tap(str(R.string.tasks_expired_parametrized, 2))
+        waitUntil("the expired tasks") { screen.texts().containsAll(listOf("Check the fridge temperature log", "Old signage")) }
+
+        val membership = screen.view<Spinner>(R.id.fragmentTasksExpandMembershipSpinner)
+        membership.setSelection(1)
+        waitUntil("the tasks I set") { screen.texts().contains(str(R.string.tasks_not_accepted_parametrized, 1)) &&
+            screen.texts().contains(str(R.string.tasks_expired_parametrized, 1)) }
+        assertTrue(screen.texts().contains(str(R.string.tasks_tasks_by_me)))
+        screen.tap(str(R.string.tasks_not_accepted_parametrized, 1))
+        waitUntil { screen.texts().contains("Queue at the entrance") }
+
+        membership.setSelection(2)
+        waitUntil("the tasks I take part in") { !screen.texts().any { it.startsWith(str(R.string.tasks_not_accepted)) } }
+        screen.tap(str(R.string.tasks_expired_parametrized, 1))
+        waitUntil { screen.texts().contains("Move the promo stand") }
+        assertFalse(screen.texts().contains("Queue at the entrance"))
+        assertEquals(str(R.string.tasks_tasks_with_me), screen.texts().first { it == str(R.string.tasks_tasks_with_me) })
+    }
+}
