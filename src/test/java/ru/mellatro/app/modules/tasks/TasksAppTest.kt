@@ -43,10 +43,15 @@ abstract class TasksAppTest : AppTest() {
         JsonParser.parseString(signIn.inputStream.reader().readText()).asJsonObject["token"].asString
     }
 
-    /** The task as the server holds it now. */
-    protected fun serverTask(id: String): JsonObject =
-        JsonParser.parseString(URL("https://app-server.example/api/v1/tasks/getById?task_id=$id&token=$adminToken").readText())
+    /** The task as the server holds it now, as the administrator (or the holder of [token]) sees it. */
+    protected fun serverTask(id: String, token: String = adminToken): JsonObject =
+        JsonParser.parseString(URL("https://app-server.example/api/v1/tasks/getById?task_id=$id&token=$token").readText())
             .asJsonObject.getAsJsonObject("task")
+
+    /** The task with this title as the server holds it now. */
+    protected fun serverTaskTitled(title: String): JsonObject =
+        JsonParser.parseString(URL("https://app-server.example/api/v1/tasks?token=$adminToken").readText()).asJsonObject
+            .getAsJsonArray("tasks").map { it.asJsonObject }.single { it["title"].asString == title }
 
     /** The texts of the shown text views under [root]. */
     protected fun texts(root: View): List<String> {
@@ -63,6 +68,9 @@ abstract class TasksAppTest : AppTest() {
     protected fun Dialog.tap(text: String) = tap(window!!.decorView, text)
 
     protected fun dialog(): Dialog = ShadowDialog.getLatestDialog() ?: error("no dialog")
+
+    protected fun Activity.textView(text: String): TextView =
+        find(window.decorView) { it is TextView && it.isShown && it.text.toString() == text } as TextView? ?: error("no \"$text\" on screen: ${texts()}")
 
     /** Taps the shown text as the user would: the click goes to the nearest clickable view holding it. */
     protected fun tap(root: View, text: String) {
