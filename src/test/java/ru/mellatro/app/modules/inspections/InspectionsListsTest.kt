@@ -1,0 +1,60 @@
+package ru.mellatro.app.modules.inspections
+
+import android.widget.EditText
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import ru.mellatro.app.R
+import ru.mellatro.app.modules.inspections.presentation.InspectionsFragment
+import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentCompleted
+import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentForMe
+import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentForMeInWork
+import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentFromMe
+import ru.mellatro.app.modules.today.TodayInspectionsFragment
+
+class InspectionsListsTest : InspectionsAppTest() {
+
+    @Test
+    fun todayShowsTodaysInspections() {
+        val today = login().waitFor<TodayInspectionsFragment>()
+        assertEquals(listOf("1", "2"), today.shownIds(2))
+        val first = today.inspectionRows()[0]
+        assertEquals("Store No. 1 Central", first.text(R.id.fragmentListInspectionObject))
+        assertEquals(app.getString(R.string.inspections_start_inspection), first.text(R.id.fragmentListInspectionStart))
+    }
+
+    @Test
+    fun listsInspectionsAssignedToMe() {
+        val screen = openInspections(0)
+        assertEquals(listOf("5", "1"), screen.waitFor<InspectionsListFragmentForMe>().shownIds(2))
+        val tabs = screen.waitFor<InspectionsFragment>().requireView().findViewById<TabLayout>(R.id.fragmentInspectionsTabLayout)
+        println((0 until 4).map { tabs.getTabAt(it)!!.text })
+        screen.selectTab(screen.waitFor(), 1)
+        assertEquals(listOf("2"), screen.waitFor<InspectionsListFragmentForMeInWork>().shownIds(1))
+    }
+
+    @Test
+    fun listsInspectionsCreatedByMe() {
+        val screen = openInspections(2)
+        val fromMe = screen.waitFor<InspectionsListFragmentFromMe>()
+        assertEquals(listOf("4"), fromMe.shownIds(1))
+        println(fromMe.inspectionRows()[0].texts())
+    }
+
+    @Test
+    fun listsCompletedInspections() {
+        val screen = openInspections(3)
+        val completed = screen.waitFor<InspectionsListFragmentCompleted>()
+        assertEquals(listOf("3"), completed.shownIds(1))
+        println(completed.inspectionRows()[0].texts())
+    }
+
+    @Test
+    fun searchNarrowsTheLists() {
+        val screen = openInspections(0)
+        val forMe = screen.waitFor<InspectionsListFragmentForMe>()
+        forMe.shownIds(2)
+        screen.view<EditText>(R.id.viewSearchEditText).setText("river")
+        assertEquals(listOf("5"), forMe.shownIds(1))
+    }
+}
