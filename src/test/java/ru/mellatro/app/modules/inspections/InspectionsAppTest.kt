@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import ru.mellatro.app.AppTest
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URL
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.inspections.presentation.InspectionsFragment
 
@@ -66,6 +69,16 @@ abstract class InspectionsAppTest : AppTest() {
         screen.selectTab(inspections, page)
         return screen
     }
+
+    /** What the server stand-in answers the signed-in user for a GET of [path] (with query). */
+    protected fun serverGet(path: String): JsonObject {
+        val url = URL("https://app-server.example$path${if ('?' in path) '&' else '?'}token=${storage.token}")
+        return JsonParser.parseString(url.readText()).asJsonObject
+    }
+
+    /** Ids of the inspections the server lists for the signed-in user under [query]. */
+    protected fun serverInspectionIds(query: String): List<String> =
+        serverGet("/api/v2/inspections?$query").getAsJsonArray("inspections").map { it.asJsonObject["id"].asString }
 
     protected fun Activity.selectTab(inspections: InspectionsFragment, page: Int) {
         inspections.requireView().findViewById<TabLayout>(R.id.fragmentInspectionsTabLayout).getTabAt(page)!!.view.performClick()

@@ -28,7 +28,6 @@ class InspectionsListsTest : InspectionsAppTest() {
         val screen = openInspections(0)
         assertEquals(listOf("5", "1"), screen.waitFor<InspectionsListFragmentForMe>().shownIds(2))
         val tabs = screen.waitFor<InspectionsFragment>().requireView().findViewById<TabLayout>(R.id.fragmentInspectionsTabLayout)
-        println((0 until 4).map { tabs.getTabAt(it)!!.text })
         screen.selectTab(screen.waitFor(), 1)
         assertEquals(listOf("2"), screen.waitFor<InspectionsListFragmentForMeInWork>().shownIds(1))
     }
@@ -38,7 +37,6 @@ class InspectionsListsTest : InspectionsAppTest() {
         val screen = openInspections(2)
         val fromMe = screen.waitFor<InspectionsListFragmentFromMe>()
         assertEquals(listOf("4"), fromMe.shownIds(1))
-        println(fromMe.inspectionRows()[0].texts())
     }
 
     @Test
@@ -46,7 +44,6 @@ class InspectionsListsTest : InspectionsAppTest() {
         val screen = openInspections(3)
         val completed = screen.waitFor<InspectionsListFragmentCompleted>()
         assertEquals(listOf("3"), completed.shownIds(1))
-        println(completed.inspectionRows()[0].texts())
     }
 
     @Test
