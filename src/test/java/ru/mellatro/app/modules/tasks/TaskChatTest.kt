@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
@@ -11,6 +13,7 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.awt.image.BufferedImage
@@ -102,8 +105,8 @@ class TaskChatTest : TasksAppTest() {
             Intent()
         }
 
-        // ID1: draw a stroke, undo it, draw another and apply: the drawn copy comes back
-        waitUntil("the drawing screen") { screen.findViewById<View>(R.id.imageDrawDrawView)?.isShown == true }
+        // ID1: a quarter turn, a stroke undone, a white arrow undone and redone, apply: the turned, drawn copy comes back
+        waitUntil("the photo to draw on") { screen.findViewById<ImageView>(R.id.imageDrawDrawView)?.drawable != null }
         val canvas = screen.view<View>(R.id.imageDrawDrawView)
         fun stroke(y: Float) {
             val t = SystemClock.uptimeMillis()
@@ -111,13 +114,23 @@ class TaskChatTest : TasksAppTest() {
                 canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
             }
         }
+        screen.click(R.id.imageDrawRotate)
+        idle(500)
         stroke(10f)
         screen.click(R.id.imageDrawUndo)
+        screen.click(R.id.imageDrawArrowPicker)
+        screen.click(R.id.imageDrawColorPicker)
+        screen.click(R.id.imageDrawColor3)
         stroke(20f)
+        screen.click(R.id.imageDrawUndo)
+        screen.click(R.id.imageDrawRedo)
         screen.click(R.id.imageDrawApply)
         waitUntil("the photo to send") { screen.findViewById<RecyclerView>(R.id.fragmentTaskHistoryMessagePhotos)?.adapter?.itemCount == 1 }
-        val drawn = File(app.cacheDir, "image_draw").listFiles()!!
-        assertEquals(1, drawn.size)
+        val drawn = BitmapFactory.decodeFile(File(app.cacheDir, "image_draw").listFiles()!!.single().path)
+        assertEquals(listOf(48, 64), listOf(drawn.width, drawn.height))
+        val white = (0 until 48).sumOf { x -> (0 until 64).count { y -> drawn.getPixel(x, y).let { Color.red(it) > 200 && Color.green(it) > 200 && Color.blue(it) > 200 } } }
+        val red = (0 until 48).sumOf { x -> (0 until 64).count { y -> drawn.getPixel(x, y).let { Color.red(it) > 150 && Color.green(it) < 80 } } }
+        assertTrue("the white arrow: $white px, the undone red stroke: $red px", white > 10 && red < 10)
 
         // SI1 with one image: the photo waiting to be sent opens full screen
         screen.pendingPhotos().layoutManager!!.findViewByPosition(0)!!.performClick()

@@ -457,8 +457,9 @@ class ImageDrawFragment : BaseNavigationFragment(R.layout.fragment_image_draw),
 
                             override fun onAnimationEnd(animation: Animator?) {
                                 // Rotation returns to 0 and only the final scale is kept, so every
-                                // turn animates from 0 to 90 degrees.
+                                // turn animates from 0 to 90 degrees; the image itself is turned.
                                 containerView.rotation = 0f
+                                requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).rotate()
                                 containerView.scaleX = fullRatio
                                 containerView.scaleY = fullRatio
                             }
