@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.createtask.presentation.CheckedTextContainerView
 import ru.mellatro.app.modules.tasks.TasksAppTest
@@ -70,7 +71,7 @@ class CreateTaskTest : TasksAppTest() {
         server.stop()
         screen.click(R.id.createTaskFinish)
 
-        waitUntil("the error dialog") { dialog().isShowing }
+        waitUntil("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(dialog().window!!.decorView.let { texts(it) }.containsAll(listOf(str(R.string.create_task_error_title), str(R.string.internet_error_message))))
         assertTrue("the form stays", screen.finish.isShown)
     }
