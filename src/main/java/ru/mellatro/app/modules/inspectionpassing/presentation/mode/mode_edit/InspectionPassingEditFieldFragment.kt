@@ -227,7 +227,7 @@ class InspectionPassingEditFieldFragment :
     private fun showImageDraw(image: Uri) {
         ImageDrawFragment.newInstance(image).apply {
             setTargetFragment(this@InspectionPassingEditFieldFragment, REQUEST_IMAGE_DRAW)
-            getContainerFragment().addFragmentWithBackStack(this, FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            this@InspectionPassingEditFieldFragment.getContainerFragment().addFragmentWithBackStack(this, FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         }
     }
 
@@ -242,7 +242,7 @@ class InspectionPassingEditFieldFragment :
     private fun recordAudio(field: InspectionPassingField) {
         InspectionPassingAudioFragment.newInstance(field).apply {
             setTargetFragment(this@InspectionPassingEditFieldFragment, REQUEST_RECORD_AUDIO)
-            getContainerFragment().addFragmentWithBackStack(this, FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            this@InspectionPassingEditFieldFragment.getContainerFragment().addFragmentWithBackStack(this, FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         }
     }
 
