@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
+import android.media.AudioRecord
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -19,13 +20,33 @@ import java.net.URL
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import ru.mellatro.app.AppTest
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineReceiver
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineService
 
+/**
+ * The device's microphone: a buffer size whole in frames (Robolectric's own AudioRecord shadow
+ * gives 22050 bytes for 4-byte stereo frames, which AudioRecord refuses) and silence at about the
+ * real rate.
+ */
+@Implements(AudioRecord::class)
+class Microphone {
+    companion object {
+        @JvmStatic
+        @Implementation
+        protected fun native_get_min_buff_size(sampleRate: Int, channels: Int, format: Int): Int = 8820
+    }
+
+    @Implementation
+    protected fun native_read_in_byte_array(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int = size.also { Thread.sleep(5) }
+}
+
 /** Steps shared by the inspection passing job tests: open an inspection, find and click views by text. */
+@Config(shadows = [Microphone::class])
 abstract class PassingTest : AppTest() {
 
     protected lateinit var screen: Activity
@@ -33,7 +54,14 @@ abstract class PassingTest : AppTest() {
     /** Logs in and taps the Today list's start button of the inspection at [objectName]. */
     protected fun openInspection(objectName: String = "Store No. 1 Central", button: String = "Начать") {
         screen = login()
-        waitUntil("the inspection row") { row(objectName) != null }
+        waitUntil("the inspection row") {
+            // A tall list lays out every row, not only those the small default window shows.
+            screen.findViewById<View>(R.id.fragmentInspectionsListRecyclerView)?.run {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 20000)
+            }
+            row(objectName) != null
+        }
         click(row(objectName)!!.findText(button)!!)
     }
 
@@ -62,16 +90,13 @@ abstract class PassingTest : AppTest() {
     /** Records a short audio note (the microphone gives silence) and attaches it. */
     protected fun recordAudio() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int = size.also { Thread.sleep(5) }
-        })
         tap(R.id.inspectionPassingFieldAttachAudioIcon)
         tap(R.id.fragmentAudioRecordPlayImage)
         waitUntil("a recording") { File(app.filesDir, "inspectionFields").walk().any { it.name.endsWith(".wavraw") && it.length() > 0 } }
         screen.click(R.id.fragmentAudioRecordPlayImage)
         waitUntil("the recorded file") { File(app.filesDir, "inspectionFields").walk().any { it.name.endsWith(".wav") && it.length() > 44 } }
         tap(R.id.fragmentAudioAttachButton)
-        waitUntil("the audio row") { rows("SELECT id FROM field_audios").size == 1 }
+        waitUntil("the audio queued") { rows("SELECT id FROM inspection_sync WHERE type = 9").isNotEmpty() }
     }
 
     protected fun row(text: String): View? = screen.window.decorView.findText(text)?.let { v ->
@@ -180,11 +205,4 @@ abstract class PassingTest : AppTest() {
                 generateSequence { if (c.moveToNext()) c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) } else null }.toList()
             }
         }
-
-    protected fun dump(v: View = screen.window.decorView, depth: Int = 0) {
-        if (v.visibility != View.VISIBLE) return
-        val name = if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" } else ""
-        println("  ".repeat(depth) + v.javaClass.simpleName + " " + name + (if (v is TextView) " '" + v.text + "'" else ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
-    }
 }
