@@ -480,7 +480,9 @@ final class Api {
     private Object editInspection(Req r) {
         JsonObject i = live(r.p("id"));
         if ("completed".equals(s(i, "status"))) throw fail(2, "Inspection completed");
-        if (!admin(r.user) && !uid(r).equals(s(i, "creator_id"))) throw fail(5, "Only its creator edits an inspection");
+        if (!admin(r.user) && !uid(r).equals(s(i, "creator_id")) && !uid(r).equals(s(i, "implementer_id"))) {
+            throw fail(5, "Only its creator or implementer edits an inspection");
+        }
         need(objects, r.p("shop_id"), "Inspection object");
         need(users, r.p("user_id"), "User");
         i.addProperty("date", required(r.p("date")));

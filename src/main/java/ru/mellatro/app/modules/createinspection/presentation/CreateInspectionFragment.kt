@@ -362,7 +362,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
   private fun onInspectionObjectChange(inspectionObject: InspectionObject?) {
     // Selections are mirrored into the inspection so edit mode saves them. In create mode this is
     // a no-op.
-    viewModel.inspection?.address = inspectionObject?.name
+    viewModel.inspection?.name = inspectionObject?.name
     requireView().findViewById<EditText>(R.id.createInspectionObjectEdit)
         .apply {
           setText(inspectionObject?.name)
@@ -370,7 +370,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
   }
 
   private fun onCheckListChange(checkList: CheckList?) {
-    viewModel.inspection?.name = checkList?.name
+    viewModel.inspection?.title = checkList?.name
     requireView().findViewById<EditText>(R.id.createInspectionCheckListEdit)
         .apply {
           setText(checkList?.name)

@@ -177,12 +177,13 @@ class CreateInspectionViewModel(
     }
 
     private fun loadInspectionObjects() {
-        // With no observeOn, the callback may run off the main thread, so values are posted rather
-        // than set.
+        // Observed on the main thread, so the fragment has set the inspection before the
+        // preselection below reads it.
         disposables += inspectionObjectsInteractor.getInspectionObjects()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // The preselection matches the inspection only if it is already set when the
-                // result arrives. Otherwise the first object is chosen, or null on an empty list.
+                // The inspection's object is preselected by name. Otherwise the first object is
+                // chosen, or null on an empty list.
                 inspectionObject.postValue(it.find { it.name == inspection?.name } ?: it.firstOrNull())
                 inspectionObjects.toMutable().postValue(it)
             }, { Log.e(TAG, "getInspectionObjects(): ", it) })
@@ -190,6 +191,7 @@ class CreateInspectionViewModel(
 
     private fun loadCheckLists() {
         disposables += checkListsInteractor.getCheckLists()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 checkList.postValue(it.find { it.id == inspection?.checkListId } ?: it.firstOrNull())
                 checkLists.toMutable().postValue(it)
@@ -198,6 +200,7 @@ class CreateInspectionViewModel(
 
     private fun loadUsers() {
         disposables += usersInteractor.getUsers()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ users ->
                 user.postValue(users.find {
                     // find returns the first user in list order that matches either name, so a
