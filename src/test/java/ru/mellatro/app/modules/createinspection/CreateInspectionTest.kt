@@ -7,6 +7,8 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
 import com.google.gson.JsonObject
+import java.net.HttpURLConnection
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -66,12 +68,7 @@ class CreateInspectionTest : InspectionsAppTest() {
         val screen = openInspections(0)
         val forMe = screen.waitFor<InspectionsListFragmentForMe>()
         assertEquals(listOf("5", "1"), forMe.shownIds(2))
-        val starter = forMe.inspectionRows()[0].findViewById<View>(R.id.fragmentListInspectionMenuStarter)
-        starter.performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.inspectionEditMenuEdit))
-        idle()
-        val edit = screen.waitForForm()
+        val edit = screen.editFromRow(forMe.inspectionRows()[0])
         assertEquals(listOf("Store No. 2 Riverside", "Quick check", "Ivan Inspector"), edit.choices())
         assertEquals(false, screen.view<View>(R.id.createInspectionCheckListClickableView).isEnabled)
         val date = edit.turnDayWheel(1)
@@ -88,6 +85,32 @@ class CreateInspectionTest : InspectionsAppTest() {
         assertEquals(listOf("Store No. 2 Riverside", "Quick check", "Ivan Inspector", "After the second delivery",
                 SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(date), "$day 23:59"),
                 listOf("name", "title", "implementer_name", "comment", "date", "deadline_at").map { edited[it].asString })
+    }
+
+    @Test
+    fun editOfAnInspectionDeletedMeanwhileShowsTheServersMessage() {
+        val screen = openInspections(0, ADMIN, "admin123")
+        val forMe = screen.waitFor<InspectionsListFragmentForMe>()
+        assertEquals(listOf("4"), forMe.shownIds(1))
+        val edit = screen.editFromRow(forMe.inspectionRows()[0])
+        val delete = URL("https://app-server.example/api/v1/delete?token=${storage.token}").openConnection() as HttpURLConnection
+        delete.doOutput = true
+        delete.outputStream.use { it.write("id=4".toByteArray()) }
+        assertEquals(200, delete.responseCode)
+
+        screen.click(R.id.createInspectionButton)
+        waitUntil("the server's message") { lastToast() == "Inspection deleted" }
+        assertEquals(edit, screen.shown<CreateInspectionFragment>())
+        assertEquals(true, screen.view<View>(R.id.createInspectionButton).isEnabled)
+    }
+
+    /** Chooses Edit from the row's menu and waits for the edit screen. */
+    private fun Activity.editFromRow(row: View): CreateInspectionFragment {
+        row.findViewById<View>(R.id.fragmentListInspectionMenuStarter).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.inspectionEditMenuEdit))
+        idle()
+        return waitForForm()
     }
 
     private fun Activity.waitForSuccess(message: Int) = waitUntil("the success dialog") {
