@@ -35,13 +35,15 @@ class CreateInspectionTest : InspectionsAppTest() {
         assertEquals(listOf("Store No. 1 Central", "Store standards", "Ivan Inspector"), create.choices())
         val date = create.turnDayWheel(2)
         screen.type(R.id.createInspectionCommentEdit, "Check the new shelves")
+        screen.pick(R.id.createInspectionUserClickableView, "Maria Manager")
+        screen.waitFor<CreateInspectionFragment>()
         screen.click(R.id.createInspectionButton)
         screen.waitForSuccess(R.string.create_inspection_success_create_message)
 
         assertEquals(listOf("1000", "4"), screen.waitFor<InspectionsListFragmentFromMe>().shownIds(2))
         val created = serverInspection("set=from_me", "1000")
         val day = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date)
-        assertEquals(listOf("Store No. 1 Central", "Store standards", "Ivan Inspector", "Check the new shelves",
+        assertEquals(listOf("Store No. 1 Central", "Store standards", "Maria Manager", "Check the new shelves",
                 SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(date), "$day 23:59", "new"),
                 listOf("name", "title", "implementer_name", "comment", "date", "deadline_at", "status").map { created[it].asString })
     }
@@ -68,22 +70,23 @@ class CreateInspectionTest : InspectionsAppTest() {
         val screen = openInspections(0)
         val forMe = screen.waitFor<InspectionsListFragmentForMe>()
         assertEquals(listOf("5", "1"), forMe.shownIds(2))
+        val before = serverInspection("set=for_me", "5")
         val edit = screen.editFromRow(forMe.inspectionRows()[0])
         assertEquals(listOf("Store No. 2 Riverside", "Quick check", "Ivan Inspector"), edit.choices())
         assertEquals(false, screen.view<View>(R.id.createInspectionCheckListClickableView).isEnabled)
-        val date = edit.turnDayWheel(1)
         screen.type(R.id.createInspectionCommentEdit, "After the second delivery")
+        screen.pick(R.id.createInspectionObjectClickableView, "Store No. 3 North")
+        screen.waitFor<CreateInspectionFragment>()
         screen.click(R.id.createInspectionButton)
         screen.waitForSuccess(R.string.create_inspection_success_edit_message)
 
-        waitUntil("the list with the new comment") {
+        waitUntil("the list with the new object") {
             screen.shown<InspectionsListFragmentForMe>()?.inspectionRows()?.firstOrNull()
-                ?.text(R.id.fragmentListInspectionComment) == "After the second delivery"
+                ?.text(R.id.fragmentListInspectionObject) == "Store No. 3 North"
         }
         val edited = serverInspection("set=for_me", "5")
-        val day = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date)
-        assertEquals(listOf("Store No. 2 Riverside", "Quick check", "Ivan Inspector", "After the second delivery",
-                SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(date), "$day 23:59"),
+        assertEquals(listOf("Store No. 3 North", "Quick check", "Ivan Inspector", "After the second delivery", before["date"].asString,
+                before["deadline_at"].asString),
                 listOf("name", "title", "implementer_name", "comment", "date", "deadline_at").map { edited[it].asString })
     }
 

@@ -111,13 +111,13 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
             viewModel.onEditInspectionClick()
           }
     }
-    // Seeds the pickers from the inspection being edited. postValue delivers later on the main
-    // thread, and the date observers registered below still get the latest value.
+    // Seeds the pickers from the inspection being edited, before the observers registered below
+    // get the values.
     viewModel.inspection?.dateAsDate?.let {
-      viewModel.date.postValue(it)
+      viewModel.date.value = it
     }
     viewModel.inspection?.dateExpireAsDate?.let {
-      viewModel.dateExpire.postValue(it)
+      viewModel.dateExpire.value = it
     }
     requireView().findViewById<ImageView>(R.id.createInspectionActionBack)
         .setOnClickListener {
@@ -229,13 +229,14 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
         .observe(viewLifecycleOwner) {
           onCheckListChange(it)
         }
-    viewModel.date
-        .observe(viewLifecycleOwner) {
-          onDateChange(it)
-        }
+    // The expiry picker gets its date before onDateChange checks it against the start.
     viewModel.dateExpire
         .observe(viewLifecycleOwner) {
           onDateExpireChange(it)
+        }
+    viewModel.date
+        .observe(viewLifecycleOwner) {
+          onDateChange(it)
         }
     viewModel.user
         .observe(viewLifecycleOwner) {
