@@ -111,13 +111,13 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
             viewModel.onEditInspectionClick()
           }
     }
-    // Seeds the pickers from the inspection being edited. postValue delivers later on the main
-    // thread, and the date observers registered below still get the latest value.
+    // Seeds the pickers from the inspection being edited, before the observers registered below
+    // get the values.
     viewModel.inspection?.dateAsDate?.let {
-      viewModel.date.postValue(it)
+      viewModel.date.value = it
     }
     viewModel.inspection?.dateExpireAsDate?.let {
-      viewModel.dateExpire.postValue(it)
+      viewModel.dateExpire.value = it
     }
     requireView().findViewById<ImageView>(R.id.createInspectionActionBack)
         .setOnClickListener {
@@ -229,13 +229,14 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
         .observe(viewLifecycleOwner) {
           onCheckListChange(it)
         }
-    viewModel.date
-        .observe(viewLifecycleOwner) {
-          onDateChange(it)
-        }
+    // The expiry picker gets its date before onDateChange checks it against the start.
     viewModel.dateExpire
         .observe(viewLifecycleOwner) {
           onDateExpireChange(it)
+        }
+    viewModel.date
+        .observe(viewLifecycleOwner) {
+          onDateChange(it)
         }
     viewModel.user
         .observe(viewLifecycleOwner) {
@@ -362,7 +363,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
   private fun onInspectionObjectChange(inspectionObject: InspectionObject?) {
     // Selections are mirrored into the inspection so edit mode saves them. In create mode this is
     // a no-op.
-    viewModel.inspection?.address = inspectionObject?.name
+    viewModel.inspection?.name = inspectionObject?.name
     requireView().findViewById<EditText>(R.id.createInspectionObjectEdit)
         .apply {
           setText(inspectionObject?.name)
@@ -370,7 +371,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
   }
 
   private fun onCheckListChange(checkList: CheckList?) {
-    viewModel.inspection?.name = checkList?.name
+    viewModel.inspection?.title = checkList?.name
     requireView().findViewById<EditText>(R.id.createInspectionCheckListEdit)
         .apply {
           setText(checkList?.name)
