@@ -1,0 +1,54 @@
+package ru.mellatro.app.modules.inspectionpassing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import ru.mellatro.app.R
+import ru.mellatro.app.modules.inspections.InspectionsAppTest
+import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentCompleted
+
+/** Steps the viewing and sync tests share: open an inspection from a list, read and tap texts on screen. */
+abstract class InspectionPassingAppTest : InspectionsAppTest() {
+
+    protected fun str(id: Int, vararg args: Any): String = app.getString(id, *args)
+
+    /** Logs in and opens the completed inspection [serial] read-only from the Completed list. */
+    protected fun openCompleted(serial: String = "3"): Activity {
+        val screen = openInspections(3)
+        val completed = screen.waitFor<InspectionsListFragmentCompleted>()
+        val ids = completed.shownIds(1)
+        completed.inspectionRows()[ids.indexOf(serial)].findViewById<View>(R.id.fragmentListInspectionStart).performClick()
+        idle()
+        return screen
+    }
+
+    /** The texts of the shown text views under [root]. */
+    protected fun shownTexts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOf(root.text.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun Activity.shownTexts(): List<String> = shownTexts(window.decorView)
+
+    protected fun Activity.waitForText(text: String) =
+        waitUntil("\"$text\" on screen") { shownTexts().contains(text) }
+
+    /** Taps the shown text as the user would: the click goes to the nearest clickable view holding it. */
+    protected fun Activity.tap(text: String) {
+        var v: View = find(window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: error("no \"$text\" on screen: ${shownTexts()}")
+        while (!v.isClickable) v = v.parent as View
+        assertTrue(v.performClick())
+        idle()
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}
