@@ -4,7 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.InspectionPassingEditDetailFragment
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.inspections.InspectionsAppTest
 import ru.mellatro.app.modules.inspections.presentation.inspectionslist.InspectionsListFragmentCompleted
@@ -24,6 +29,27 @@ abstract class InspectionPassingAppTest : InspectionsAppTest() {
         return screen
     }
 
+    /**
+     * Logs in and opens the inspection at [objectName] from Today's list with its row's [button];
+     * with [startPassing], also starts passing it (the user has granted the location permission before).
+     */
+    protected fun openFromToday(objectName: String, button: Int, startPassing: Boolean = true): Activity {
+        val screen = login()
+        fun row() = screen.findViewById<RecyclerView>(R.id.fragmentInspectionsListRecyclerView).rows().firstOrNull { objectName in it.texts() }
+        waitUntil("the row of $objectName") { row() != null }
+        val start = row()!!.findViewById<TextView>(R.id.fragmentListInspectionStart)
+        assertEquals(str(button), start.text.toString())
+        assertTrue(start.performClick())
+        idle()
+        screen.waitFor<InspectionPassingEditDetailFragment>()
+        if (startPassing) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            screen.click(R.id.inspectionPassingStart)
+            waitUntil("the sections") { screen.shownTexts().contains(str(R.string.inspection_passing_complete_button)) }
+        }
+        return screen
+    }
+
     /** The texts of the shown text views under [root]. */
     protected fun shownTexts(root: View): List<String> = when {
         !root.isShown -> emptyList()
@@ -37,8 +63,9 @@ abstract class InspectionPassingAppTest : InspectionsAppTest() {
     protected fun Activity.waitForText(text: String) =
         waitUntil("\"$text\" on screen") { shownTexts().contains(text) }
 
-    /** Taps the shown text as the user would: the click goes to the nearest clickable view holding it. */
+    /** Taps the text once shown, as the user would: the click goes to the nearest clickable view holding it. */
     protected fun Activity.tap(text: String) {
+        waitForText(text)
         var v: View = find(window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
             ?: error("no \"$text\" on screen: ${shownTexts()}")
         while (!v.isClickable) v = v.parent as View
