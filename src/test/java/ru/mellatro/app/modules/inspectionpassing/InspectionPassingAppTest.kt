@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.Manifest
+import android.database.sqlite.SQLiteDatabase
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,11 +35,10 @@ abstract class InspectionPassingAppTest : InspectionsAppTest() {
     }
 
     /**
-     * Logs in and opens the inspection at [objectName] from Today's list with its row's [button];
+     * Logs in (unless [screen] is the main screen already) and opens the inspection at [objectName] from Today's list with its row's [button];
      * with [startPassing], also starts passing it (the user has granted the location permission before).
      */
-    protected fun openFromToday(objectName: String, button: Int, startPassing: Boolean = true): Activity {
-        val screen = login()
+    protected fun openFromToday(objectName: String, button: Int, startPassing: Boolean = true, screen: Activity = login()): Activity {
         fun row() = screen.findViewById<RecyclerView>(R.id.fragmentInspectionsListRecyclerView).rows().firstOrNull { objectName in it.texts() }
         waitUntil("the row of $objectName") { row() != null }
         val start = row()!!.findViewById<TextView>(R.id.fragmentListInspectionStart)
@@ -48,6 +52,23 @@ abstract class InspectionPassingAppTest : InspectionsAppTest() {
             waitUntil("the sections") { screen.shownTexts().contains(str(R.string.inspection_passing_complete_button)) }
         }
         return screen
+    }
+
+    /** Rows of a query on the app's Room database file, as column maps. */
+    protected fun rows(sql: String, vararg args: String): List<Map<String, String?>> =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("mellatro_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, args).use { c ->
+                generateSequence { if (c.moveToNext()) c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) } else null }.toList()
+            }
+        }
+
+    /** POSTs [body] to the server stand-in as the client holding [token] would, and returns its answer. */
+    protected fun serverPost(path: String, body: String, type: String, token: String = storage.token!!): JsonObject {
+        val post = URL("https://app-server.example$path?token=$token").openConnection() as HttpURLConnection
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", type)
+        post.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
     }
 
     /** The texts of the shown text views under [root]. */
