@@ -1,9 +1,10 @@
 package ru.mellatro.app.modules.inspectionpassing
 
 import android.app.AlarmManager
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.location.Location
 import android.location.LocationManager
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
@@ -14,9 +15,11 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.mellatro.app.R
+import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineAppLifecycleObserver
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineService
 import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.InspectionPassingEditDetailFragment
 import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.InspectionPassingEditFieldFragment
@@ -26,12 +29,20 @@ import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.Ins
 class InspectionSyncTest : InspectionPassingAppTest() {
 
     @Test
-    fun queuedResultsGoUpThroughTheSyncServiceTheAppsAlarmStarts() {
+    fun queuedResultsWaitForTheNetworkAndGoUpThroughTheSyncServiceTheAppsAlarmStarts() {
         openFromToday("Store No. 1 Central", R.string.inspections_start_inspection)
         locate()
         waitUntil("the start queued") { rows("SELECT id FROM inspection_sync WHERE inspection_id = '1'").size == 2 }
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        generateSequence { shadowOf(app).nextStartedService }.forEach(::runService)
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        idle()
+        assertNull(shadowOf(app).nextStartedService)
         assertEquals("new", serverInspection("1")["status"].asString)
 
+        connectivity.setActiveNetworkInfo(network)
         runSync { rows("SELECT id FROM inspection_sync").isEmpty() }
         val inspection = serverInspection("1")
         assertEquals("process", inspection["status"].asString)
@@ -98,19 +109,32 @@ class InspectionSyncTest : InspectionPassingAppTest() {
                 idle()
                 shadowOf(app).nextStartedService ?: error("the alarm started no sync")
             }
-            val service = Robolectric.buildService(InspectionPassingSyncEngineService::class.java, intent).create().startCommand(0, 1)
-            waitUntil("the sync service's run", 30_000) { shadowOf(service.get()).isStoppedBySelf }
-            service.destroy()
-            idle()
+            runService(intent)
         }
+    }
+
+    /** Creates the sync service for a start the app asked for and lets it handle the start, as Android would. */
+    private fun runService(intent: Intent) {
+        val service = Robolectric.buildService(InspectionPassingSyncEngineService::class.java, intent).create().startCommand(0, 1)
+        waitUntil("the sync service's run", 30_000) { shadowOf(service.get()).isStoppedBySelf }
+        service.destroy()
+        idle()
     }
 
     private fun serverInspection(id: String): JsonObject =
         serverGet("/api/v2/inspections").getAsJsonArray("inspections").map { it.asJsonObject }.first { it["id"].asString == id }
 
+    /**
+     * The process lifecycle follows the screens, as on a device: Android creates the manifest's
+     * ProcessLifecycleOwnerInitializer provider when the process starts, Robolectric creates no
+     * provider by itself. ProcessLifecycleOwner is a static singleton that outlives each test's
+     * application, so it starts afresh, as in a new process: no screens counted, and only this
+     * application's sync observer (the earlier tests' applications registered theirs on it too).
+     */
     @Before
     fun followTheScreensWithTheProcessLifecycle() {
         freshProcessLifecycle()
+        InspectionPassingSyncEngineAppLifecycleObserver.initialize(app)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "ru.mellatro.app.lifecycle-process")
     }
 
@@ -119,14 +143,10 @@ class InspectionSyncTest : InspectionPassingAppTest() {
         freshProcessLifecycle()
     }
 
-    /** The static ProcessLifecycleOwner restarts as in a new process, stopped (as ForegroundAppTest does). */
     private fun freshProcessLifecycle() {
         val owner = ProcessLifecycleOwner.get()
-        listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true).forEach { (name, value) ->
+        listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true, "mRegistry" to LifecycleRegistry(owner)).forEach { (name, value) ->
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
-        }
-        if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            (owner.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         }
     }
 }
