@@ -2,6 +2,7 @@ package ru.mellatro.app.modules.inspectionpassing
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.location.Location
 import android.location.LocationManager
@@ -65,6 +66,19 @@ class InspectionSyncTest : InspectionPassingAppTest() {
     }
 
     @Test
+    fun aCompletionTheServerRefusesReopensTheInspection() {
+        openFromToday("Store No. 1 Central", R.string.inspections_start_inspection)
+        waitUntil("the start queued") { rows("SELECT id FROM inspection_sync WHERE inspection_id = '1'").isNotEmpty() }
+        // what the app stores when the user completes it (P11): the end and a queued completion
+        write("UPDATE inspections SET finished_at = '2026-12-17T12:00:00+0000', status = 'completed', is_synced = 0 WHERE id = '1'")
+        write("INSERT INTO inspection_sync VALUES ('complete-1', 8, '1', '1', 0, 0, 0, 0)")
+
+        runSync { rows("SELECT id FROM inspection_sync").isEmpty() }
+        assertEquals(mapOf("status" to "process", "finished_at" to null), rows("SELECT status, finished_at FROM inspections WHERE id = '1'").single())
+        assertEquals("process", serverInspection("1")["status"].asString)
+    }
+
+    @Test
     fun anInspectionsFormIsDownloadedAndLaterServerAnswersAreMergedIntoIt() {
         val main = login()
         waitUntil("the forms of today's inspections") {
@@ -86,6 +100,9 @@ class InspectionSyncTest : InspectionPassingAppTest() {
         assertEquals(sections, rows(ids))
         assertEquals("Yes", rows("SELECT value FROM fields WHERE id = '2_q1'").single()["value"])
     }
+
+    private fun write(sql: String) =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("mellatro_database").path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL(sql) }
 
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
