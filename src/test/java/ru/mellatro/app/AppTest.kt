@@ -7,6 +7,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import appserver.AppServer
 import java.time.Duration
 import org.junit.After
@@ -41,6 +43,19 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    /**
+     * ProcessLifecycleOwner is a static singleton that outlives each test's application: it starts
+     * afresh for the next test, as in a new process, with no screens counted and without this
+     * application's observers.
+     */
+    @After
+    fun freshProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get()
+        listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true, "mRegistry" to LifecycleRegistry(owner)).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        }
     }
 
     protected val storage: AuthorizationKeyValueStorage

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,7 +16,10 @@ import ru.mellatro.app.modules.authorization.presentation.AuthorizationActivity
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineService
 import ru.mellatro.app.modules.navigation.NavigationActivity
 
-class StartTest : ForegroundAppTest() {
+class StartTest : AppTest() {
+
+    @get:Rule
+    val processLifecycle = ProcessLifecycleRule()
 
     /** Launches the app as a notification tap does: the starter with the push's extras. */
     private fun launch(taskId: String): Activity {

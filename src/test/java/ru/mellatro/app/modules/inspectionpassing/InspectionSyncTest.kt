@@ -6,21 +6,17 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.location.Location
 import android.location.LocationManager
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.google.gson.JsonObject
 import java.io.File
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import ru.mellatro.app.ProcessLifecycleRule
 import ru.mellatro.app.R
-import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineAppLifecycleObserver
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineService
 import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.InspectionPassingEditDetailFragment
 import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.InspectionPassingEditFieldFragment
@@ -28,6 +24,9 @@ import ru.mellatro.app.modules.inspectionpassing.presentation.mode.mode_edit.Ins
 
 /** The background sync: queued results going up to the server, inspection forms coming down. */
 class InspectionSyncTest : InspectionPassingAppTest() {
+
+    @get:Rule
+    val processLifecycle = ProcessLifecycleRule()
 
     @Test
     fun queuedResultsWaitForTheNetworkAndGoUpThroughTheSyncServiceTheAppsAlarmStarts() {
@@ -140,30 +139,4 @@ class InspectionSyncTest : InspectionPassingAppTest() {
 
     private fun serverInspection(id: String): JsonObject =
         serverGet("/api/v2/inspections").getAsJsonArray("inspections").map { it.asJsonObject }.first { it["id"].asString == id }
-
-    /**
-     * The process lifecycle follows the screens, as on a device: Android creates the manifest's
-     * ProcessLifecycleOwnerInitializer provider when the process starts, Robolectric creates no
-     * provider by itself. ProcessLifecycleOwner is a static singleton that outlives each test's
-     * application, so it starts afresh, as in a new process: no screens counted, and only this
-     * application's sync observer (the earlier tests' applications registered theirs on it too).
-     */
-    @Before
-    fun followTheScreensWithTheProcessLifecycle() {
-        freshProcessLifecycle()
-        InspectionPassingSyncEngineAppLifecycleObserver.initialize(app)
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "ru.mellatro.app.lifecycle-process")
-    }
-
-    @After
-    fun stopProcessLifecycle() {
-        freshProcessLifecycle()
-    }
-
-    private fun freshProcessLifecycle() {
-        val owner = ProcessLifecycleOwner.get()
-        listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true, "mRegistry" to LifecycleRegistry(owner)).forEach { (name, value) ->
-            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
-        }
-    }
 }
