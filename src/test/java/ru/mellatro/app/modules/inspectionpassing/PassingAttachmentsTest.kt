@@ -44,22 +44,13 @@ class PassingAttachmentsTest : PassingTest() {
     }
 
     @Test
-    fun aScannedBarcodeIsAttachedAndUploaded() {
+    fun aBarcodeIsScannedUploadedAndDeleted() {
         openInspection()
         startPassing()
         openField("Staff", "Appearance", "Barcode of the checked item")
         scanBarcode()
         sync()
         assertEquals("4601234567890", serverField("1", "f8")["barcodes"].asJsonArray.single().asJsonObject["barcode"].asString)
-    }
-
-    @Test
-    fun aDeletedBarcodeLeavesTheField() {
-        openInspection()
-        startPassing()
-        openField("Staff", "Appearance", "Barcode of the checked item")
-        scanBarcode()
-        sync()
         delete(R.id.inspectionPassingAttachmentsBarcodeRecycler)
         waitUntil("the barcode marked deleted") { rows("SELECT id FROM field_barcodes WHERE is_deleted = 1").size == 1 }
         sync()
@@ -67,22 +58,13 @@ class PassingAttachmentsTest : PassingTest() {
     }
 
     @Test
-    fun aRecordedAudioNoteIsAttachedAndUploaded() {
+    fun anAudioNoteIsRecordedUploadedAndDeleted() {
         openInspection("Store No. 2 Riverside", "Продолжить")
         startPassing()
         openField("Entrance", "Door and windows", "Voice note on the entrance")
         recordAudio()
         sync()
         assertEquals(1, serverField("2", "q3")["audios"].asJsonArray.size())
-    }
-
-    @Test
-    fun aDeletedAudioNoteLeavesTheField() {
-        openInspection("Store No. 2 Riverside", "Продолжить")
-        startPassing()
-        openField("Entrance", "Door and windows", "Voice note on the entrance")
-        recordAudio()
-        sync()
         delete(R.id.inspectionPassingAttachmentsAudioRecycler)
         waitUntil("the audio marked deleted") { rows("SELECT id FROM field_audios WHERE is_deleted = 1").size == 1 }
         sync()

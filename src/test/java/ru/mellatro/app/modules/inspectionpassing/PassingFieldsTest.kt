@@ -73,6 +73,22 @@ class PassingFieldsTest : PassingTest() {
     }
 
     @Test
+    fun theNumberDialogRefusesTextThatIsNoNumber() {
+        openInspection()
+        startPassing()
+        openField("Sales floor", "Shelves", "Facings of the featured brand")
+        screen.view<View>(R.id.viewInspectionPassingNumberLayout).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.fragmentFieldsDialogNumberEditText).setText("twelve")
+        dialog.findViewById<View>(R.id.fragmentFieldsDialogNumberSave).performClick()
+        idle()
+        assertEquals(app.getString(R.string.inspection_passing_number_value_error), lastToast())
+        assertTrue(dialog.isShowing)
+        assertEquals(null, rows("SELECT value FROM fields WHERE id = '1_f2'").single()["value"])
+    }
+
+    @Test
     fun theInstructionShowsTheCheckListsDescription() {
         openInspection()
         tap(R.id.inspectionPassingInstruction)
