@@ -442,7 +442,8 @@ final class Api {
                 count["new".equals(status) ? 1 : "process".equals(status) ? 2 : 3]++;
                 if (!"completed".equals(status) && i.has("deadline_at") && i.get("deadline_at").getAsLong() < System.currentTimeMillis()) count[4]++;
             }
-            days.add(o("date", format(day.atStartOfDay(zone).toInstant().toEpochMilli(), ISO), "plan", count[0],
+            // in UTC: the app reads a calendar date without a zone as UTC
+            days.add(o("date", day.atStartOfDay(zone).toInstant().toString().substring(0, 19), "plan", count[0],
                     "created", count[1], "process", count[2], "completed", count[3], "overdue", count[4]));
         }
         return o("data", days);
