@@ -21,10 +21,12 @@ class InspectionsCalendarTest : InspectionsAppTest() {
     @Test
     fun calendarShowsPerDayMarks() {
         val screen = openCalendar()
-        val now = Calendar.getInstance()
-        val today = screen.dayCell(now[Calendar.DAY_OF_MONTH])
-        assertTrue(today.findViewById<View>(R.id.itemInspectionsCalendarDayDateAppointedIndicator).isShown)
-        assertTrue(today.findViewById<View>(R.id.itemInspectionsCalendarDayDatePlannedIndicator).isShown)
+        val cells = screen.calendar().requireView().findViewById<RecyclerView>(R.id.inspectionsCalendarDays).rows()
+            .filter { it.findViewById<View>(R.id.itemInspectionsCalendarDayDateText) != null }
+        fun marked(indicator: Int) = cells.filter { it.findViewById<View>(indicator).isShown }.map { it.text(R.id.itemInspectionsCalendarDayDateText) }.toSet()
+        // the inspector's inspections: completed 2 days ago, new and in work today, new tomorrow and in 3 days
+        assertEquals(daysOfThisMonth(-2, 0, 1, 3), marked(R.id.itemInspectionsCalendarDayDatePlannedIndicator))
+        assertEquals(daysOfThisMonth(0, 1, 3), marked(R.id.itemInspectionsCalendarDayDateAppointedIndicator))
     }
 
     @Test
@@ -67,6 +69,12 @@ class InspectionsCalendarTest : InspectionsAppTest() {
         val days = screen.calendar().requireView().findViewById<RecyclerView>(R.id.inspectionsCalendarDays)
         waitUntil("the calendar's marks") { days.rows().any { it.findViewById<View>(R.id.itemInspectionsCalendarDayDatePlannedIndicator)?.isShown == true } }
         return screen
+    }
+
+    private fun daysOfThisMonth(vararg fromToday: Int): Set<String> {
+        val now = Calendar.getInstance()
+        return fromToday.map { (now.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) } }
+            .filter { it[Calendar.MONTH] == now[Calendar.MONTH] }.map { it[Calendar.DAY_OF_MONTH].toString() }.toSet()
     }
 
     private fun Activity.calendar() = fragments().filterIsInstance<InspectionsCalendarFragment>().single()
