@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import appserver.AppServer
@@ -46,12 +47,13 @@ abstract class AppTest {
     }
 
     /**
-     * ProcessLifecycleOwner is a static singleton that outlives each test's application: it starts
-     * afresh for the next test, as in a new process, with no screens counted and without this
-     * application's observers.
+     * Statics outlive each test's application, where a device starts a new process: the
+     * ProcessLifecycleOwner singleton starts afresh, with no screens counted and without this
+     * application's observers, and FileProvider forgets the folders of this application.
      */
     @After
-    fun freshProcessLifecycle() {
+    fun freshProcess() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val owner = ProcessLifecycleOwner.get()
         listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true, "mRegistry" to LifecycleRegistry(owner)).forEach { (name, value) ->
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
