@@ -138,9 +138,12 @@ class TaskTest : TasksAppTest() {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         defer.findViewById<EditText>(R.id.dialogTaskDeferComment).setText("Late delivery")
+        // filling the dialog takes the user longer than the lists' 10 s cache, so the reload goes to the server
+        Thread.sleep(10_000)
         defer.findViewById<View>(R.id.dialogTaskDeferOk).performClick()
         val today = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Calendar.getInstance().time)
         waitUntil("the deferred deadline on the server") { serverTask("2")["expire_at"].asString == "$today 20:30" }
+        waitUntil("the deferred deadline in the list") { screen.texts().contains("$today 20:30") }
     }
 
     @Test

@@ -1,6 +1,9 @@
 package ru.mellatro.app.modules.tasks
 
+import android.app.Activity
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +12,12 @@ import ru.mellatro.app.R
 
 /** The task lists: today's tasks (Today tab) and each list by status and membership (Tasks tab). */
 class TasksListTest : TasksAppTest() {
+
+    /** The texts of the status page the pager shows now. */
+    private fun Activity.shownPage(): List<String> {
+        val pager = view<ViewPager2>(R.id.fragmentTasksViewPager)
+        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.let { texts(it.itemView) }.orEmpty()
+    }
 
     @Test
     fun showsTodaysTasksOnTheTodayTab() {
@@ -28,7 +37,7 @@ class TasksListTest : TasksAppTest() {
         waitUntil("my tasks' pages") { screen.texts().containsAll(mine) }
         assertTrue(screen.texts().contains("Clean the top shelves"))
         screen.tap(str(R.string.tasks_expired_parametrized, 2))
-        waitUntil("the expired tasks") { screen.texts().containsAll(listOf("Check the fridge temperature log", "Old signage")) }
+        waitUntil("the expired tasks") { screen.shownPage().containsAll(listOf("Check the fridge temperature log", "Old signage")) }
 
         val membership = screen.view<Spinner>(R.id.fragmentTasksExpandMembershipSpinner)
         membership.setSelection(1)
@@ -36,13 +45,22 @@ class TasksListTest : TasksAppTest() {
             screen.texts().contains(str(R.string.tasks_expired_parametrized, 1)) }
         assertTrue(screen.texts().contains(str(R.string.tasks_tasks_by_me)))
         screen.tap(str(R.string.tasks_not_accepted_parametrized, 1))
-        waitUntil { screen.texts().contains("Queue at the entrance") }
+        waitUntil { screen.shownPage().contains("Queue at the entrance") }
 
         membership.setSelection(2)
         waitUntil("the tasks I take part in") { !screen.texts().any { it.startsWith(str(R.string.tasks_not_accepted)) } }
         screen.tap(str(R.string.tasks_expired_parametrized, 1))
-        waitUntil { screen.texts().contains("Move the promo stand") }
+        waitUntil { screen.shownPage().contains("Move the promo stand") }
         assertFalse(screen.texts().contains("Queue at the entrance"))
         assertEquals(str(R.string.tasks_tasks_with_me), screen.texts().first { it == str(R.string.tasks_tasks_with_me) })
+
+        // back to my tasks: "not accepted" comes back first, and each page still shows its own list
+        membership.setSelection(0)
+        waitUntil("my tasks' pages again") { screen.texts().containsAll(mine) }
+        screen.tap(str(R.string.tasks_not_accepted_parametrized, 1))
+        waitUntil("the task to accept") { screen.shownPage().contains("Clean the top shelves") }
+        screen.tap(str(R.string.tasks_on_confirmation_parametrized, 1))
+        waitUntil("the task on review") { screen.shownPage().contains("Check the fridge temperature log") }
+        assertFalse(screen.shownPage().contains("Old signage"))
     }
 }

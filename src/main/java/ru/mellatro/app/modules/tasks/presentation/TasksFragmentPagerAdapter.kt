@@ -19,6 +19,12 @@ class TasksFragmentPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragm
             else -> throw IllegalStateException("Unknown status - $page")
         }
 
+    override fun getItemId(position: Int): Long =
+        tasksPages[position].id
+
+    override fun containsItem(itemId: Long): Boolean =
+        tasksPages.any { it.id == itemId }
+
     fun getItem(position: Int) = tasksPages[position]
 
     /**

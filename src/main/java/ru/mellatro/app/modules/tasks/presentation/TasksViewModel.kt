@@ -226,6 +226,7 @@ class TasksViewModel(
             comment
         )
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { tasksLoading.toMutable().postValue(true) }
             .doFinally { getTasks() }
             .doOnTerminate { tasksLoading.toMutable().postValue(false) }
