@@ -18,6 +18,7 @@ import ru.mellatro.app.base.navigation.BaseNavigationFragment
 import ru.mellatro.app.di.Injectable
 import ru.mellatro.app.extensions.toast
 import ru.mellatro.app.modules.authorization.presentation.AuthorizationActivity
+import ru.mellatro.app.modules.settings.presentation.SettingsActivity
 import android.os.Bundle
 
 class MoreFragment : BaseNavigationFragment(R.layout.fragment_more), Injectable {
@@ -47,6 +48,9 @@ class MoreFragment : BaseNavigationFragment(R.layout.fragment_more), Injectable 
 
         view.findViewById<TextView>(R.id.moreServer).setOnClickListener {
             viewModel.onServerClick()
+        }
+        view.findViewById<TextView>(R.id.moreSettings).setOnClickListener {
+            startActivity(Intent(requireContext(), SettingsActivity::class.java))
         }
         view.findViewById<Button>(R.id.moreLogoutButton).setOnClickListener {
             viewModel.onLogoutClick()

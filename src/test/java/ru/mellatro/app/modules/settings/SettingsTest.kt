@@ -7,8 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import ru.mellatro.app.AppTest
+import ru.mellatro.app.R
 import ru.mellatro.app.modules.authorization.presentation.AuthorizationActivity
 import ru.mellatro.app.modules.settings.presentation.SettingsActivity
 import ru.mellatro.app.modules.settings.presentation.SettingsFragment
@@ -22,11 +22,13 @@ class SettingsTest : AppTest() {
 
     @Test
     fun clearsAllAppDataAndReturnsToLogin() {
-        login()
+        val main = login()
         waitUntil("inspections stored") { inspectionsStored() > 0 }
         assertTrue(app.cacheDir.list()!!.isNotEmpty())
-        // nothing in the app starts the settings screen: it is started as Android starts its manifest entry
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        main.click(R.id.navigationActivityBottomNavigationMore)
+        main.click(R.id.moreSettings)
+        val settings = next()
+        assertTrue(settings is SettingsActivity)
         val fragment = (settings as AppCompatActivity).supportFragmentManager.findFragmentByTag(SettingsFragment.TAG) as PreferenceFragmentCompat
         fragment.listView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(waitForActivity() is AuthorizationActivity)
