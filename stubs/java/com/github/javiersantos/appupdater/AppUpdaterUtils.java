@@ -1,7 +1,9 @@
 // Stand-in for com.github.javiersantos.appupdater.AppUpdaterUtils of AppUpdater (not served). The
 // real one asks the store for the latest version; there is no store here, so without a network it
-// fails with NETWORK_NOT_AVAILABLE, and otherwise it reports the installed version as the latest
-// one, i.e. no newer version ("0.0.0.0" when the installed version has no name).
+// fails with NETWORK_NOT_AVAILABLE, and otherwise it reports the store's listing as this machine's
+// settings give it: the system properties appupdater.latestVersion (name) and
+// appupdater.latestVersionCode (code). With neither set it reports the installed version as the
+// latest one, i.e. no newer version ("0.0.0.0" when the version has no name).
 package com.github.javiersantos.appupdater;
 
 import android.content.Context;
@@ -53,6 +55,12 @@ public class AppUpdaterUtils {
             versionCode = info.versionCode > 0 ? info.versionCode : null;
         } catch (PackageManager.NameNotFoundException e) {
             // the installed version stays unknown
+        }
+        String listedName = System.getProperty("appupdater.latestVersion");
+        String listedCode = System.getProperty("appupdater.latestVersionCode");
+        if (listedName != null || listedCode != null) {
+            versionName = listedName;
+            versionCode = listedCode != null ? Integer.valueOf(listedCode) : null;
         }
         Update update = new Update(versionName != null ? versionName : "0.0.0.0", versionCode,
                 storeUrl(context, updateFrom));

@@ -1,12 +1,19 @@
 package ru.mellatro.app.modules.navigation
 
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.mellatro.app.AppTest
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.inspections.presentation.InspectionsFragment
@@ -19,6 +26,21 @@ class NavigationTest : AppTest() {
     /** The root screen of the section shown now. */
     private fun NavigationActivity.section() =
         getCurrentContainerFragment()!!.childFragmentManager.fragments.single { it.isVisible }
+
+    /** Logs in while the store lists this version and returns the update dialog shown after. */
+    private fun updateDialog(name: String, code: String? = null): AlertDialog {
+        System.setProperty("appupdater.latestVersion", name)
+        code?.let { System.setProperty("appupdater.latestVersionCode", it) }
+        val main = login() as NavigationActivity
+        waitUntil("the update dialog") { main.supportFragmentManager.findFragmentByTag("AppUpdateCheckerDialog") != null }
+        return (main.supportFragmentManager.findFragmentByTag("AppUpdateCheckerDialog") as DialogFragment).dialog as AlertDialog
+    }
+
+    @After
+    fun clearTheStoreListing() {
+        System.clearProperty("appupdater.latestVersion")
+        System.clearProperty("appupdater.latestVersionCode")
+    }
 
     @Test
     fun switchesTheSections() {
@@ -49,5 +71,27 @@ class NavigationTest : AppTest() {
         val today = main.view<TabLayout>(R.id.todayTabLayout).getTabAt(0)!!
         waitUntil("today's inspections") { today.text != app.getString(R.string.today_inspections_title) }
         assertNull(main.supportFragmentManager.findFragmentByTag("AppUpdateCheckerDialog"))
+    }
+
+    @Test
+    fun offersANewerVersionNameAndOpensTheStore() {
+        val dialog = updateDialog("1.2.21")
+        assertTrue(dialog.isShowing)
+        assertEquals(app.getString(R.string.app_check_update_description, "1.2.20", "1.2.21"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=ru.mellatro.app", store.dataString)
+    }
+
+    @Test
+    fun offersANewerVersionCodeAndDismisses() {
+        val dialog = updateDialog("1.2.20", "26")
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
