@@ -109,6 +109,7 @@ class PassingFieldsTest : PassingTest() {
     }
 
     private fun back() {
+        settle()
         tap(R.id.inspectionPassingFieldBack)
         waitUntil("the fields") { screen.findViewById<View>(R.id.inspectionPassingFieldTitle)?.isShown != true }
     }

@@ -9,15 +9,19 @@ import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.media.AudioRecord
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -50,6 +54,27 @@ class Microphone {
 abstract class PassingTest : AppTest() {
 
     protected lateinit var screen: Activity
+
+    /** Rx tasks running now: the app's saves, loads and the rebuilds of its lists that follow them. */
+    private val rxRunning = AtomicInteger()
+
+    @Before
+    fun countRunningRxTasks() = RxJavaPlugins.setScheduleHandler { task ->
+        Runnable { rxRunning.incrementAndGet(); try { task.run() } finally { rxRunning.decrementAndGet() } }
+    }
+
+    /**
+     * Waits, as a user pauses between taps, until the app's background work and main looper have
+     * been idle for a while: a list rebuilt after a save restores the selection it read before, so
+     * a tap made while it runs is undone by it.
+     */
+    protected fun settle() {
+        var quiet = 0
+        waitUntil("the app to settle") {
+            quiet = if (rxRunning.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            quiet >= 5
+        }
+    }
 
     /** Logs in and taps the Today list's start button of the inspection at [objectName]. */
     protected fun openInspection(objectName: String = "Store No. 1 Central", button: String = "Начать") {
@@ -133,6 +158,7 @@ abstract class PassingTest : AppTest() {
 
     /** Opens a section, a step or a field from its list by its title and waits for its screen. */
     protected fun open(title: String, header: Int) {
+        settle()
         clickText(title)
         waitUntil("the screen of '$title'") { screen.findViewById<TextView>(header)?.run { isShown && text.toString() == title } == true }
         idle()
@@ -146,6 +172,7 @@ abstract class PassingTest : AppTest() {
 
     /** Goes back from a field to the sections list. */
     protected fun backToSections() {
+        settle()
         tap(R.id.inspectionPassingFieldBack)
         waitUntil("the steps") { screen.findViewById<View>(R.id.inspectionPassingStepTitle)?.isShown == true }
         tap(R.id.inspectionPassingBack)
@@ -167,6 +194,7 @@ abstract class PassingTest : AppTest() {
      * queue is empty.
      */
     protected fun sync() {
+        settle()
         val end = System.currentTimeMillis() + 30_000
         while (rows("SELECT id FROM inspection_sync WHERE sync_suspend = 0").isNotEmpty()) {
             assertTrue("the sync queue was not emptied", System.currentTimeMillis() < end)
