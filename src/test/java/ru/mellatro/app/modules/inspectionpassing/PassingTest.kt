@@ -20,6 +20,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import ru.mellatro.app.AppTest
 import ru.mellatro.app.R
 import ru.mellatro.app.modules.inspectionpassing.data.repository.sync.engine.InspectionPassingSyncEngineReceiver
@@ -79,15 +81,33 @@ abstract class PassingTest : AppTest() {
     /** Logs in and taps the Today list's start button of the inspection at [objectName]. */
     protected fun openInspection(objectName: String = "Store No. 1 Central", button: String = "Начать") {
         screen = login()
-        waitUntil("the inspection row") {
-            // A tall list lays out every row, not only those the small default window shows.
-            screen.findViewById<View>(R.id.fragmentInspectionsListRecyclerView)?.run {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 20000)
-            }
-            row(objectName) != null
-        }
+        waitUntil("the inspection row") { listRow(objectName) != null }
         click(row(objectName)!!.findText(button)!!)
+    }
+
+    /** The inspections list's row holding [text]. */
+    protected fun listRow(text: String): View? {
+        // A tall list lays out every row, not only those the small default window shows.
+        screen.findViewById<View>(R.id.fragmentInspectionsListRecyclerView)?.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 20000)
+        }
+        return row(text)
+    }
+
+    /** Completes the inspection in work at the Riverside store: Complete stays off until its one open field takes an audio note. */
+    protected fun completeAnInspection() {
+        openInspection("Store No. 2 Riverside", "Продолжить")
+        startPassing()
+        waitUntil("the sections") { row("Entrance") != null }
+        assertFalse(screen.view<View>(R.id.inspectionPassingItemsDone).isEnabled)
+        openField("Entrance", "Door and windows", "Voice note on the entrance")
+        recordAudio()
+        backToSections()
+        waitUntil("the complete button enabled") { screen.view<View>(R.id.inspectionPassingItemsDone).isEnabled }
+        tap(R.id.inspectionPassingItemsDone)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.fragmentConfirmPositive))
+        waitUntil("the inspection finished locally") { rows("SELECT id FROM inspections WHERE id = '2' AND status = 'process'").isEmpty() }
     }
 
     /** Taps "Start/Continue" on the detail page and grants location as the user would; the device has a fix. */

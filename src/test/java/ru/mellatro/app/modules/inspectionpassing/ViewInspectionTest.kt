@@ -1,5 +1,6 @@
 package ru.mellatro.app.modules.inspectionpassing
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -40,15 +41,7 @@ class ViewInspectionTest : InspectionPassingAppTest() {
     @Test
     fun answersOpenReadOnlySectionByStepByFieldWithTheirAttachments() {
         val screen = openDetails()
-        screen.tap(str(R.string.inspection_passing_layout_info))
-        screen.waitFor<InspectionPassingViewSectionsFragment>()
-        screen.waitForText("Staff")
-        screen.tap("Sales floor")
-        screen.waitFor<InspectionPassingViewStepsFragment>()
-        screen.tap("Shelves")
-        screen.waitFor<InspectionPassingViewFieldsFragment>()
-        screen.tap("Shelves are clean")
-        screen.waitFor<InspectionPassingViewFieldFragment>()
+        screen.openShelvesAreClean()
         screen.waitForText("Dust on the top shelves")
         assertTrue("No" in screen.shownTexts())
         assertFalse(screen.view<View>(R.id.inspectionPassingFieldBottomComment).isEnabled)
@@ -87,14 +80,7 @@ class ViewInspectionTest : InspectionPassingAppTest() {
         screen.onBackPressed()
         screen.onBackPressed()
         idle()
-        screen.tap(str(R.string.inspection_passing_layout_info))
-        screen.waitFor<InspectionPassingViewSectionsFragment>()
-        screen.tap("Sales floor")
-        screen.waitFor<InspectionPassingViewStepsFragment>()
-        screen.tap("Shelves")
-        screen.waitFor<InspectionPassingViewFieldsFragment>()
-        screen.tap("Shelves are clean")
-        screen.waitFor<InspectionPassingViewFieldFragment>()
+        screen.openShelvesAreClean()
         screen.click(R.id.inspectionPassingFieldLinkedImage)
         screen.waitFor<InspectionPassingViewTasksFragment>()
         screen.waitForText("Clean the top shelves")
@@ -108,6 +94,19 @@ class ViewInspectionTest : InspectionPassingAppTest() {
         screen.click(R.id.inspectionPassingViewObjectClickableView)
         screen.waitFor<InspectionObjectFragment>()
         screen.waitForText("5 North Avenue")
+    }
+
+    /** Answers → Sales floor → Shelves → the field "Shelves are clean". */
+    private fun Activity.openShelvesAreClean() {
+        tap(str(R.string.inspection_passing_layout_info))
+        waitFor<InspectionPassingViewSectionsFragment>()
+        waitForText("Staff")
+        tap("Sales floor")
+        waitFor<InspectionPassingViewStepsFragment>()
+        tap("Shelves")
+        waitFor<InspectionPassingViewFieldsFragment>()
+        tap("Shelves are clean")
+        waitFor<InspectionPassingViewFieldFragment>()
     }
 
     private fun openDetails() = openCompleted().also {
