@@ -15,11 +15,13 @@ class StarterActivity : BaseActivity() {
         const val ARGS_IS_NOT_INSPECTIONS = "args_is_not_inspections"
     }
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The route is chosen after DELAY_MILLIS (500 ms), using the login state read at that
         // moment.
-        Handler().postDelayed({
+        handler.postDelayed({
             val intent =
                 if (authorizationKeyValueStorage.isLoggedIn()) Intent(this, NavigationActivity::class.java)
                 else Intent(this, AuthorizationActivity::class.java)
@@ -32,6 +34,11 @@ class StarterActivity : BaseActivity() {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         }, DELAY_MILLIS)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
