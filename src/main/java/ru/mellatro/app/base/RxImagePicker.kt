@@ -85,10 +85,14 @@ class RxImagePicker : Fragment() {
                         (grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                                 grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     pickImage()
+                } else {
+                    onImagesPicked(listOf())
                 }
             REQUEST_SOURCE_GALLERY ->
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     pickImage()
+                } else {
+                    onImagesPicked(listOf())
                 }
         }
     }
@@ -119,6 +123,7 @@ class RxImagePicker : Fragment() {
                             override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource, type: Int) {
                                 e?.let { LoggerUtils.report(e) }
                                 activity?.toast(getString(R.string.inspection_passing_check_camera_error))
+                                publishSubjectImages?.onError(e ?: IllegalStateException())
                             }
                         })
             }
@@ -165,9 +170,10 @@ class RxImagePicker : Fragment() {
     }
 
     private fun pickImage() {
-        // Without mounted external storage, only a toast is shown and nothing is emitted.
+        // Without mounted external storage, a toast is shown and an empty list is emitted.
         if (Environment.MEDIA_MOUNTED != Environment.getExternalStorageState()) {
             activity?.toast(getString(R.string.inspection_passing_check_flash_card))
+            onImagesPicked(listOf())
             return
         }
         imageSource?.let { source ->
