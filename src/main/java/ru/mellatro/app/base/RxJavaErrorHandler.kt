@@ -6,7 +6,7 @@ import java.io.IOException
 import java.net.SocketException
 
 /**
- * Only UndeliverableException is examined, and the decisions are made on its cause.
+ * UndeliverableException is examined, and the decisions are made on its cause; other errors go to the thread's handler.
  */
 class RxJavaErrorHandler : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
@@ -14,7 +14,8 @@ class RxJavaErrorHandler : Consumer<Throwable> {
         if (error is UndeliverableException) {
             error = error.cause
         } else {
-            // only undeliverable errors are handled
+            // errors not wrapped as undeliverable are bugs and go to the thread's handler
+            Thread.currentThread().uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), throwable)
             return
         }
 
