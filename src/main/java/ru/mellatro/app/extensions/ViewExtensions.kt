@@ -23,7 +23,10 @@ fun View.expand(duration: Long = 120) {
         return
     }
 
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val widthSpec = (parent as? View)?.let {
+        View.MeasureSpec.makeMeasureSpec(max(0, it.width - it.paddingLeft - it.paddingRight), View.MeasureSpec.EXACTLY)
+    } ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
     val targetHeight = measuredHeight
 
     // Starts from height 1 so the view grows from almost nothing.
