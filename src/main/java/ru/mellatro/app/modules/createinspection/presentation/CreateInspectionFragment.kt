@@ -174,7 +174,12 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
                   .run {
                     // Two minutes rather than one, so the expiry can still fall at least a minute
                     // after the earliest allowed start.
-                    setMinDate(DateTime().plusMinutes(2).toDate())
+                    val minByNow = DateTime().plusMinutes(2)
+                    val minByStart = viewModel.date.value?.let { DateTime(it).plusMinutes(1) }
+                    setMinDate(
+                        if (minByStart != null && minByStart.isAfter(minByNow)) minByStart.toDate()
+                        else minByNow.toDate()
+                    )
                   }
               requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDateExpirePicker)
                   .checkPickersMinMax()
@@ -392,8 +397,8 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
       requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDateExpirePicker)
           .run {
             // The expiry may be no earlier than one minute after the chosen start; for a start at
-            // 10:00 the earliest expiry is 10:01. The minute timer later replaces this bound with
-            // now plus two minutes.
+            // 10:00 the earliest expiry is 10:01. The minute timer later keeps the later of this
+            // bound and now plus two minutes.
             setMinDate(DateTime(it).plusMinutes(1).toDate())
           }
       requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDateExpirePicker)
