@@ -203,11 +203,11 @@ class CreateInspectionViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ users ->
                 user.postValue(users.find {
-                    // find returns the first user in list order that matches either name, so a
-                    // user matching the stored login name can come before the inspection's
-                    // implementer.
-                    it.name == inspection?.implementerName ||
-                            it.name == authorizationKeyValueStorage.userName
+                    // The inspection's implementer is preferred; the user matching the stored
+                    // login name is chosen only when no implementer matches.
+                    it.name == inspection?.implementerName
+                } ?: users.find {
+                    it.name == authorizationKeyValueStorage.userName
                 } ?: users.firstOrNull())
                 this.users.toMutable().postValue(users)
             }, { Log.e(TAG, "getUsers(): ", it) })
