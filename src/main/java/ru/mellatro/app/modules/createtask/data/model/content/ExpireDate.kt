@@ -30,7 +30,7 @@ data class ExpireDate(
      */
     fun getDate(): Date? {
         return try {
-            date?.let { dateFormatter.parse(it) }
+            date?.let { dateFormatter.parse(it.replace(Regex("(\\.\\d{3})\\d+"), "$1")) }
         } catch (e: ParseException) {
             null
         }
