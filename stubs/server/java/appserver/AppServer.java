@@ -241,7 +241,8 @@ public final class AppServer {
                 String headers = new String(body, start, dataStart - start, StandardCharsets.UTF_8);
                 byte[] data = Arrays.copyOfRange(body, dataStart + 4, next - 2);
                 String name = attribute(headers, "name"), fileName = attribute(headers, "filename");
-                if (fileName == null) add(name, new String(data, StandardCharsets.UTF_8));
+                // An indexed array part such as members[0] counts as one more members[] value.
+                if (fileName == null) add(name.replaceAll("\\[\\d+]$", "[]"), new String(data, StandardCharsets.UTF_8));
                 else files.add(new Part(name, fileName, data));
                 at = next;
             }

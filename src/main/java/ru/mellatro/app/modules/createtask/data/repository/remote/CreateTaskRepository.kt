@@ -91,10 +91,18 @@ class CreateTaskRepository(
             val partsRequest = request
                 .addPart("priority", priority)
                 .addPart("title", title)
+                .addPart("description", description)
                 .addPart("expire_at", expireAt)
+                .addPart("is_violation", isViolation.int_().toString())
+                .addPart("can_be_delegated", canBeDelegated.int_().toString())
+                .addPart("can_be_deferred", canBeDeferred.int_().toString())
+            // Each member gets its own index, because a repeated part name would replace the earlier one
+            members.forEachIndexed { index, member -> partsRequest.addPart("members[$index]", member.toString()) }
             // Optional ids become parts only when non-null.
             inspectionId?.let { partsRequest.addPart("inspection_id", it) }
             field_id?.let { partsRequest.addPart("field_id", it) }
+            objectId?.let { partsRequest.addPart("object_id", it) }
+            message?.let { partsRequest.addPart("message", it) }
             // Blank paths are skipped, every other path is attached as a file part
             files?.filter { it.isNotBlank() }?.forEach { partsRequest.addPart("files[]", File(it)) }
             partsRequest
