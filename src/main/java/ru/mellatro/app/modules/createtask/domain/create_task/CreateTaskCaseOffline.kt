@@ -95,7 +95,7 @@ class CreateTaskCaseOffline(
                 // "created".
                 val state = if (userId.toString() == authPrefs.userId) "process" else "created"
 
-                val membersCount = members.size + 1
+                val membersCount = if (members.contains(userId)) members.size else members.size + 1
                 val membersList = members.toMutableList()
                 // The assignee is added only if absent. For example, members [3,5] with userId 7
                 // gives [3,5,7], while userId 5 leaves [3,5].
