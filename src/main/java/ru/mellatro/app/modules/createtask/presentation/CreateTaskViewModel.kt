@@ -133,7 +133,7 @@ class CreateTaskViewModel(
                     visibilitySettings.toMutable().value = if (inspection != null && inspectionPassingField != null) {
                         VisibilitySettings(
                                 onlineMode = !offlineMode,
-                                offlineMode = !offlineMode,
+                                offlineMode = offlineMode,
                                 isAssignedToManagerVisible = when {
                                     // A null autoAssignToInspectionObjectManager counts as false,
                                     // so the assignee option stays visible.
