@@ -78,7 +78,8 @@ class ParticipantsAdapter(
                 .setOnClickListener {
                     // Reads the position at click time rather than at bind time, because the row
                     // may have moved since it was bound.
-                    eventRemoveParticipant(participants.currentList[adapterPosition])
+                    adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
+                        ?.let { eventRemoveParticipant(participants.currentList[it]) }
                 }
         }
     }
