@@ -84,8 +84,8 @@ class ResetPasswordFragment : BaseFragment(), Injectable {
         }
 
         forgotPasswordViewModel.run {
-            loading.observe(this@ResetPasswordFragment) { onLoadingChanged(it) }
-            sendToken.observe(this@ResetPasswordFragment) { onSendResetToken(it) }
+            loading.observe(viewLifecycleOwner) { onLoadingChanged(it) }
+            sendToken.observe(viewLifecycleOwner) { onSendResetToken(it) }
         }
     }
 
