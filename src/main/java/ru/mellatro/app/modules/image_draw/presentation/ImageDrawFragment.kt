@@ -459,7 +459,7 @@ class ImageDrawFragment : BaseNavigationFragment(R.layout.fragment_image_draw),
                                 // Rotation returns to 0 and only the final scale is kept, so every
                                 // turn animates from 0 to 90 degrees; the image itself is turned.
                                 containerView.rotation = 0f
-                                requireView().findViewById<DrawImageView>(R.id.imageDrawDrawView).rotate()
+                                view?.findViewById<DrawImageView>(R.id.imageDrawDrawView)?.rotate()
                                 containerView.scaleX = fullRatio
                                 containerView.scaleY = fullRatio
                             }
