@@ -20,8 +20,8 @@ data class InspectionPassingFieldBarcode(
 ) : Parcelable, Attachment<InspectionPassingFieldBarcode> {
 
     override fun copy(fields: InspectionPassingFieldBarcode.() -> InspectionPassingFieldBarcode): InspectionPassingFieldBarcode {
-        // Var assignments inside the lambda mutate this instance, not a separate one.
-        val copy = fields(this)
+        // Var assignments inside the lambda mutate a separate instance, not this one.
+        val copy = fields(this.copy())
         // Resolves to the generated data class copy, always yielding a fresh instance.
         return copy.copy(
             id = copy.id,
