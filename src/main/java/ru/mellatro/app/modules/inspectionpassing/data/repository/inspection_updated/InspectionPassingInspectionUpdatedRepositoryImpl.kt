@@ -21,7 +21,7 @@ class InspectionPassingInspectionUpdatedRepositoryImpl :
      * onInspectionUpdated(id), not on io.
      */
     override fun onInspectionUpdated(): Flowable<String> = mObserver
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(Schedulers.trampoline())
         .toFlowable(BackpressureStrategy.BUFFER)
 
 }
