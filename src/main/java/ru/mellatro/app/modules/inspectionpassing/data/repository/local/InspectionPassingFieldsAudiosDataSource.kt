@@ -112,10 +112,13 @@ class InspectionPassingFieldsAudiosDataSource(private val mInternalStorage: File
                     hv.verify(hostname, session)
                 }
             }
-            connection.inputStream.use {
-                FileUtils.copyInputStreamToFile(it, file)
+            try {
+                connection.inputStream.use {
+                    FileUtils.copyInputStreamToFile(it, file)
+                }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
             return file
         } catch (throwable: Throwable) {
             LoggerUtils.reportIgnoreNetwork(TAG, throwable)
