@@ -26,6 +26,6 @@ class InspectionPassingRemoteGetSectionsNew(
             listOf(inspection.id)
         )
             .subscribeOn(Schedulers.io()).compose(apiCompose())
-            .map { it.data?.firstOrNull { data -> data.inspectionId == inspection.id }?.sections?.map { section -> section.old() } }
+            .map { it.data?.firstOrNull { data -> data.inspectionId == inspection.id }?.sections?.map { section -> section.old() } ?: emptyList() }
     }
 }
