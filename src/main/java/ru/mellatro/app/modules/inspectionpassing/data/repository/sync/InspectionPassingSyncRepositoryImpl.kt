@@ -507,7 +507,12 @@ class InspectionPassingSyncRepositoryImpl(
                     syncModel.entityId ?: ""
                 )
             if (savedSync == null) {
-                saveSyncModel(syncModel)
+                when (syncModel.type) {
+                    InspectionPassingSyncModel.Type.DELETE_PHOTO -> handleDeletePhotoSyncModel(syncModel)
+                    InspectionPassingSyncModel.Type.DELETE_BARCODE -> handleDeleteBarcodeSyncModel(syncModel)
+                    InspectionPassingSyncModel.Type.DELETE_AUDIO -> handleDeleteAudioSyncModel(syncModel)
+                    else -> saveSyncModel(syncModel)
+                }
             } else {
                 // Already scheduled
                 resumeSync(syncModel.inspectionId ?: "")
