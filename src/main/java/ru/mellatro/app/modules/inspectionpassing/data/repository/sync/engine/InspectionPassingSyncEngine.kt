@@ -110,8 +110,10 @@ class InspectionPassingSyncEngine constructor(
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { syncModels ->
-                    mSyncQueue.clear()
-                    mSyncQueue.addAll(syncModels)
+                    synchronized(mSyncQueue) {
+                        mSyncQueue.clear()
+                        mSyncQueue.addAll(syncModels)
+                    }
                 },
                 { throwable ->
                     LoggerUtils.report(throwable)
@@ -130,8 +132,14 @@ class InspectionPassingSyncEngine constructor(
     @Synchronized
     fun sync() {
         // The subscription runs on the io scheduler, so its first emission can arrive after the
-        // loop condition is checked. In that case this run ends with nothing synced.
+        // loop condition is checked. The queue is therefore also filled from a first blocking read.
         this.observeInspectionSyncs()
+        val initialSyncModels = mInspectionSyncDao.get().observeInspectionNotSuspendSyncs().blockingFirst()
+        synchronized(mSyncQueue) {
+            if (mSyncQueue.isEmpty()) {
+                mSyncQueue.addAll(initialSyncModels)
+            }
+        }
 
         SyncLoggerUtils.log("Inspection passing start syncing: isNetworkConnectedOrConnecting=" + mContext.isNetworkConnectedOrConnecting() + ", queue=" + mSyncQueue)
 
@@ -506,9 +514,9 @@ class InspectionPassingSyncEngine constructor(
     private fun handleThrowable(syncModel: InspectionPassingSyncModel, throwable: Throwable) {
         SyncLoggerUtils.log("Failed sync: syncModel=$syncModel, cause=$throwable")
 
-        // Every IOException subtype only logs. There is no attempt count and no sleep, so the same
-        // head model is retried at once for as long as the network check passes. InternetError
-        // behaves the same way.
+        // Every IOException subtype logs and sleeps. There is no attempt count, so the same head
+        // model is retried after the pause for as long as the network check passes. InternetError
+        // is retried at once.
         when (throwable) {
 
             is FileNotFoundException,
@@ -523,6 +531,7 @@ class InspectionPassingSyncEngine constructor(
             is IOException -> {
 
                 Log.e(TAG, "Failed sync: syncModel=$syncModel, cause=$throwable")
+                SystemClock.sleep(SLEEP_MILLIS)
             }
 
             is HttpException -> this.handleHttpException(syncModel, throwable)
@@ -658,7 +667,7 @@ class InspectionPassingSyncEngine constructor(
                             }
                         }
                     } catch (e: SecurityException) {
-                        LoggerUtils.report(this.getSyncErrorWithMessage("Security exception on delete photo", syncModel, throwable))
+                        LoggerUtils.report(this.getSyncErrorWithMessage("Security exception on delete photo", syncModel, e))
 
                         this.completeSync(syncModel)
 
@@ -756,8 +765,8 @@ class InspectionPassingSyncEngine constructor(
     }
 
     /**
-     * Only waits. It neither counts attempts nor completes the model, so an HttpException is
-     * retried with no limit. Codes other than 503 and 429 are retried at once.
+     * For 503 and 429 it only waits, neither counting attempts nor completing the model, so those
+     * are retried with no limit. Other codes go through handleUnhandledError and its attempt limit.
      */
     private fun handleHttpException(syncModel: InspectionPassingSyncModel, exception: HttpException) {
 
@@ -778,6 +787,8 @@ class InspectionPassingSyncEngine constructor(
                 // ms, while "5" waits max(5,000, 10,000) = 10,000 ms.
                 SystemClock.sleep(maxOf(millis, SERVER_SMOKE_MILLIS))
             }
+
+            else -> this.handleUnhandledError(syncModel, exception)
         }
     }
 }
