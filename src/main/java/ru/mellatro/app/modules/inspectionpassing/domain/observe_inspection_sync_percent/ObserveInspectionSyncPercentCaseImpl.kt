@@ -44,7 +44,7 @@ class ObserveInspectionSyncPercentCaseImpl(
                     val divided = (maxValue.get() - prevValue.get()).toDouble()
                     val divider = maxValue.get().toDouble()
 
-                    divided / divider * MAX_PERCENT
+                    if (divider == 0.0) MAX_PERCENT else divided / divider * MAX_PERCENT
                 }
             }
     }
