@@ -19,6 +19,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -41,6 +42,7 @@ class InspectionPassingAudioFragment : BaseNavigationFragment(), Injectable {
      * "01:05:250".
      */
     private val timerFormatter: SimpleDateFormat = SimpleDateFormat("mm:ss:SS", Locale.getDefault())
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
