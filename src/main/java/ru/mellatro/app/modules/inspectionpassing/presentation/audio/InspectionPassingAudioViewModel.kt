@@ -93,6 +93,9 @@ class InspectionPassingAudioViewModel(
     @Volatile
     private var isRecording = false
 
+    @Volatile
+    private var writeFailed = false
+
     private var player: MediaPlayer? = null
 
     init {
@@ -157,6 +160,7 @@ class InspectionPassingAudioViewModel(
             if (recorder?.state != AudioRecord.STATE_INITIALIZED) return
 
             recorder?.startRecording()
+            writeFailed = false
             isRecording = true
             // Steps run in order on this thread. The loop ends only when stopRecording clears the
             // volatile isRecording; then the raw PCM is wrapped into the WAV file and the raw file
@@ -166,6 +170,9 @@ class InspectionPassingAudioViewModel(
                 writeAudioDataToFile()
                 copyWaveFile(rawFile!!.absolutePath, file!!.absolutePath)
                 File(rawFile!!.absolutePath).delete()
+                if (writeFailed) file?.delete()
+                audioState.toMutable().postValue(
+                        if (writeFailed) STOP_AUDIO_UNAVAILABLE else STOP_AUDIO_AVAILABLE)
 
             }).start()
 
@@ -185,11 +192,12 @@ class InspectionPassingAudioViewModel(
 
                     // Negative values from read are error codes; only data that was actually read
                     // is written.
-                    if (read >= 0) {
+                    if (read >= 0 && !writeFailed) {
                         try {
                             os.write(data, 0, read)
                         } catch (e: IOException) {
-                            e.printStackTrace()
+                            LoggerUtils.report(e)
+                            writeFailed = true
                         }
 
                     }
@@ -223,6 +231,7 @@ class InspectionPassingAudioViewModel(
                         }
                     } catch (e: IOException) {
                         LoggerUtils.report(e)
+                        writeFailed = true
                     }
 
                 }
@@ -300,11 +309,10 @@ class InspectionPassingAudioViewModel(
                 time.toMutable().value = SystemClock.elapsedRealtime() - startTime
             }
 
-            // One timer serves both recording and playback, so both stop paths run. Each handles
-            // the member that is not in use being null.
+            // One timer serves both recording and playback, so the stop path for whichever is
+            // active runs.
             override fun onFinish() {
-                stopRecording()
-                stopPlaying()
+                if (isRecording) stopRecording() else stopPlaying()
             }
         }.start()
     }
@@ -315,6 +323,7 @@ class InspectionPassingAudioViewModel(
     }
 
     private fun stopRecording() {
+        val wasRecording = isRecording
         try {
             // Cleared first so the writer thread leaves its loop before the recorder is stopped
             // and released.
@@ -330,7 +339,7 @@ class InspectionPassingAudioViewModel(
 
         // Runs even if stopping threw, so the timer and the state are always reset.
         stopTimer()
-        audioState.toMutable().value = STOP_AUDIO_AVAILABLE
+        audioState.toMutable().value = if (wasRecording) LOADING else STOP_AUDIO_AVAILABLE
     }
 
     private fun deleteFile() {
@@ -373,7 +382,7 @@ class InspectionPassingAudioViewModel(
                 PLAY_AUDIO -> {
                     // Sources in order of use: the given local path, then a file already
                     // downloaded, then streaming from the URL.
-                    if (audio?.localPath.isNullOrBlank()) {
+                    if (!audio!!.localPath.isExistsAsFile()) {
                         if (playFile != null && playFile!!.absolutePath.isExistsAsFile()) {
                             player?.setDataSource(playFile!!.absolutePath)
                             player?.prepare()
