@@ -363,6 +363,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
     }
 
     private fun showMarkers(map: GoogleMap?, markersList: List<MarkerWrapper>) {
+        map?.clear()
         markersList.forEach {
             val latitude = it.latitude
             val longitude = it.longtitude
