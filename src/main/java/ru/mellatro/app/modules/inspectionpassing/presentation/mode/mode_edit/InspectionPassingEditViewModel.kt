@@ -628,7 +628,7 @@ class InspectionPassingEditViewModel(
         // The comment is written into the selected field before it is persisted. Nothing happens
         // when no field is selected.
         selectedField.value?.let { field ->
-            field.comment = comment.toString()
+            field.comment = comment?.toString().orEmpty()
             if ("text" == field.type) {
                 onValueChanged(field.comment)
             } else {
