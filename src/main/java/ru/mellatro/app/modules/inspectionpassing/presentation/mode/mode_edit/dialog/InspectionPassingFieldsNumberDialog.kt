@@ -107,7 +107,7 @@ class InspectionPassingFieldsNumberDialog : DialogFragmentNoTitle() {
             val value =
                 requireView().run { findViewById<EditText>(R.id.fragmentFieldsDialogNumberEditText) }.text.toString()
             // Drop a fractional part that consists only of zeros
-            field.value = BigDecimal(value).toString().replace("\\.0+$".toRegex(), "")
+            field.value = BigDecimal(value).toPlainString().replace("\\.0+$".toRegex(), "")
             // The field passed in is changed in place before the listener receives it.
             mOnNumberSaveListener.onNumberSave(field)
             close()
