@@ -61,6 +61,9 @@ class InspectionPassingViewAudioAdapter(
         // The position is read when the click happens, not from the bound position. The item then
         // matches the holder's place after later list changes that did not rebind it.
         holder.containerView.findViewById<FrameLayout>(R.id.itemInspectionPassingAttachmentClickLayout)
-                .setOnClickListener { itemClickAction(getItem(holder.adapterPosition)) }
+                .setOnClickListener {
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition >= 0) itemClickAction(getItem(clickedPosition))
+                }
     }
 }
