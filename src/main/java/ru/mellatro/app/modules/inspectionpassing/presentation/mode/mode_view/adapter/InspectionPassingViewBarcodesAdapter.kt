@@ -61,6 +61,11 @@ class InspectionPassingViewBarcodesAdapter(
         // The click uses the holder's position at click time, so it gets the item now at that
         // place rather than the one at bind time.
         holder.containerView.findViewById<FrameLayout>(R.id.itemInspectionPassingAttachmentClickLayout)
-                .setOnClickListener { itemClickAction(getItem(holder.adapterPosition)) }
+                .setOnClickListener {
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition in 0 until itemCount) {
+                        itemClickAction(getItem(clickedPosition))
+                    }
+                }
     }
 }
