@@ -177,9 +177,9 @@ data class Inspection(
     val day: Int
         get() {
             // Uses the default time zone and locale, the same as the formatter, so the day of year
-            // (1 to 366) matches the parsed text.
+            // (1 to 366) matches the parsed text; 0 when the date is missing or malformed.
             val calendar = Calendar.getInstance()
-            calendar.time = dateAsDate
+            calendar.time = dateAsDate ?: return 0
             return calendar[Calendar.DAY_OF_YEAR]
         }
 
