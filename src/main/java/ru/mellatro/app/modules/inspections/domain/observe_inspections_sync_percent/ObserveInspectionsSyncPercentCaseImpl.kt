@@ -41,6 +41,7 @@ class ObserveInspectionsSyncPercentCaseImpl(
                         currentSize.set(it.size)
                         // Example: with a baseline of 4, shrinking to 3 gives 25%. Then growing to
                         // 5 lifts maxSize to 6, giving about 16.7%.
+                        if (maxSize.get() == 0) return@map ZERO_PERCENT
                         return@map (maxSize.get() - currentSize.get()).toDouble() / maxSize.get().toDouble() * MAX_PERCENT
                     }
                 }
