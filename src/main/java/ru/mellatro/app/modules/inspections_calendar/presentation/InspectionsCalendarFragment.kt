@@ -44,6 +44,8 @@ class InspectionsCalendarFragment : BaseFragment(), Injectable {
     // Created lazily: viewModel is injected only after construction
     private val calendarDaysAdapter by lazy { InspectionsCalendarDayAdapter(viewModel::onDayDateClick) }
 
+    private var calendarDaysObserver: RecyclerView.AdapterDataObserver? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_inspections_calendar, container, false)
 
@@ -62,7 +64,7 @@ class InspectionsCalendarFragment : BaseFragment(), Injectable {
             // Each inserted or removed day row starts a ChangeBounds transition on the content, so
             // the container animates to its new height. When the fragment has no view, the
             // transition is skipped.
-            calendarDaysAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            calendarDaysObserver = object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                     val content = this@InspectionsCalendarFragment.view?.findViewById<ConstraintLayout>(R.id.inspectionsCalendarContent)
                     if (content != null)
@@ -74,7 +76,7 @@ class InspectionsCalendarFragment : BaseFragment(), Injectable {
                     if (content != null)
                         TransitionManager.beginDelayedTransition(content, ChangeBounds())
                 }
-            })
+            }.also { calendarDaysAdapter.registerAdapterDataObserver(it) }
         }
         view.findViewById<Button>(R.id.inspectionsCalendarReset).setOnClickListener { viewModel.onResetClick() }
         view.findViewById<Button>(R.id.inspectionsCalendarApply).setOnClickListener { viewModel.onApplyClick() }
@@ -86,6 +88,12 @@ class InspectionsCalendarFragment : BaseFragment(), Injectable {
         viewModel.selectedMonth.observe(viewLifecycleOwner, ::onSelectedMonthChange)
         viewModel.calendarDays.observe(viewLifecycleOwner, ::onInspectionsCalendarChange)
         viewModel.notifyCheckedDays.observe(viewLifecycleOwner, ::onCheckedDaysChange)
+    }
+
+    override fun onDestroyView() {
+        calendarDaysObserver?.let { calendarDaysAdapter.unregisterAdapterDataObserver(it) }
+        calendarDaysObserver = null
+        super.onDestroyView()
     }
 
     /**
