@@ -58,8 +58,7 @@ class MoreViewModel(
 
     // Errors are reported and the setting flow is resubscribed
     val canUseStandardCamera: LiveData<Boolean> = observeCameraUsageSettingCase()
-        .catch { e -> LoggerUtils.reportIgnoreNetwork(TAG, e) }
-        .retry()
+        .retry { e -> LoggerUtils.reportIgnoreNetwork(TAG, e); true }
         .asLiveData()
 
     val appVersion: LiveData<String> = MutableLiveData()
