@@ -120,12 +120,12 @@ class SelectValuesFragment : BaseNavigationFragment(), Injectable {
         }
 
         // A null loading value counts as not loading.
-        selectValuesViewModel.isLoading.observe(this, Observer {
+        selectValuesViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             selectValuesLoading.visibility = if (it
                             == true) View.VISIBLE else View.GONE
         })
 
-        selectValuesViewModel.source.observe(this, Observer {
+        selectValuesViewModel.source.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 parseArgs(it)
             }
