@@ -53,7 +53,7 @@ class ShowImagesActivity : BaseActivity() {
         } else {
             findViewById<SafeSliderLayout>(R.id.activityShowImagesSlider).visibility = View.VISIBLE
             findViewById<PagerIndicator>(R.id.activityShowImagesPagerIndicator).visibility = View.VISIBLE
-            findViewById<PhotoView>(R.id.activityShowImagesSingle).visibility = View.VISIBLE
+            findViewById<PhotoView>(R.id.activityShowImagesSingle).visibility = View.GONE
             showImages?.forEach {
                 findViewById<SafeSliderLayout>(R.id.activityShowImagesSlider).addSlider(ShowImageSliderView(this, it))
             }

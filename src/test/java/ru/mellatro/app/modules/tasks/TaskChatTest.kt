@@ -163,6 +163,7 @@ class TaskChatTest : TasksAppTest() {
         val viewer = next()
         val slider = viewer.view<SafeSliderLayout>(R.id.activityShowImagesSlider)
         assertTrue(slider.isShown)
+        assertTrue(!viewer.findViewById<View>(R.id.activityShowImagesSingle).isShown)
         assertEquals(1, slider.currentPosition)
 
         screen.send("Both shelves")
