@@ -449,9 +449,8 @@ data class Task(
         @TypeConverter
         fun getList(listString: String?): List<String> {
             // Elements are split on commas and every space is removed, so "a, b" reads back as
-            // ["a", "b"]. A null column gives an empty list, while an empty string gives a list
-            // with one empty element.
-            return listString?.split(",")?.map { it.replace(" ", "") } ?: return emptyList()
+            // ["a", "b"]. A null column or an empty string gives an empty list.
+            return listString?.takeIf { it.isNotEmpty() }?.split(",")?.map { it.replace(" ", "") } ?: return emptyList()
         }
 
         @TypeConverter
