@@ -138,7 +138,9 @@ class TasksViewModel(
                     tasksForMeToday.toMutable().postValue(ArrayList(it.filter { TaskUtils.isToday(it) }))
                 }
 
-                mapTasks(it)
+                if (type == selectedType.get()) {
+                    mapTasks(it)
+                }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { tasksLoading.toMutable().value = true }
