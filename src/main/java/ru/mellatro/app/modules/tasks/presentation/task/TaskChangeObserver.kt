@@ -17,6 +17,8 @@ import ru.mellatro.app.modules.tasks.data.model.content.Task
 internal class TaskChangeObserver(
     viewModel: TaskViewModel
 ) : TaskChangeSubscriber(viewModel), Observer<Task> {
+    private var activeLoads = 0
+
     override fun onChanged(task: Task?) {
         // A null task leaves all fields and subscriptions as they were.
         task?.let { nonNullTask ->
@@ -37,15 +39,15 @@ internal class TaskChangeObserver(
                 .map(MapMessagesFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(StartLoadingConsumer(this))
-                .doAfterTerminate(StopLoadingAction(this))
+                .doOnSubscribe { activeLoads++; StartLoadingConsumer(this).accept(it) }
+                .doAfterTerminate { if (--activeLoads == 0) StopLoadingAction(this).run() }
                 .subscribe(NoOpUnitConsumer, TaskMessagesErrorLogger)
 
             viewModel.disposables += viewModel.tasksInteractor
                 .getTaskMembers(nonNullTask)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(ShowLoadingConsumer(this))
-                .doAfterTerminate(HideLoadingAction(this))
+                .doOnSubscribe { activeLoads++; ShowLoadingConsumer(this).accept(it) }
+                .doAfterTerminate { if (--activeLoads == 0) HideLoadingAction(this).run() }
                 .subscribe(ParticipantsConsumer(this), TaskUsersErrorLogger)
 
             viewModel.disposables += viewModel.getTaskActionCase(nonNullTask)
