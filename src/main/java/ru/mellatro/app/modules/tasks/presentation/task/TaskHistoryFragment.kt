@@ -167,7 +167,7 @@ class TaskHistoryFragment : BaseFragment(), Injectable,
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         // Skips the scroll when that item is already the last visible one, to avoid a redundant
         // animation.
-        if (lastReadPosition != lastVisibleItem) {
+        if (lastReadPosition >= 0 && lastReadPosition != lastVisibleItem) {
             requireView().findViewById<RecyclerView>(R.id.fragmentTaskHistoryMessages)?.smoothScrollToPosition(lastReadPosition)
         }
     }
