@@ -263,6 +263,8 @@ class TaskViewModel(
                             }
                         }, { e ->
                             LoggerUtils.reportIgnoreNetwork(TAG, e)
+                            loadingState.toMutable().value = false
+                            e.post(message.toMutable())
                         })
                 }
             } ?: run { acceptTaskAction.invoke() }
