@@ -71,11 +71,16 @@ object DateUtils {
     @SuppressLint("SimpleDateFormat")
     fun getInspectionsTitleFromDate(date: Date?, context: Context): String {
         val inspectionsCalendar = Calendar.getInstance()
-        // Only the day of the year is compared; the year plays no part.
-        val now = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+        // The day of the year is compared together with the year.
+        val nowCalendar = Calendar.getInstance()
+        val now = nowCalendar.get(Calendar.DAY_OF_YEAR)
         // A null date is treated as now, so it shows as today.
-        val dayDiff =
-            inspectionsCalendar.setDate(date ?: Date()).get(Calendar.DAY_OF_YEAR) - now
+        val dateCalendar = inspectionsCalendar.setDate(date ?: Date())
+        val dayDiff = when (dateCalendar.get(Calendar.YEAR) - nowCalendar.get(Calendar.YEAR)) {
+            0 -> dateCalendar.get(Calendar.DAY_OF_YEAR) - now
+            1 -> dateCalendar.get(Calendar.DAY_OF_YEAR) + nowCalendar.getActualMaximum(Calendar.DAY_OF_YEAR) - now
+            else -> -1
+        }
 
         return when (dayDiff) {
             0 -> context.getString(R.string.inspection_date_today)
