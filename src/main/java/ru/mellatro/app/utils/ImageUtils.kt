@@ -30,6 +30,7 @@ object ImageUtils {
         val (bitmap, options) = decodeBitmap(maxSideSize) { FileInputStream(file) }
         if (bitmap == null) {
             LoggerUtils.report(IllegalStateException("Bitmap decode error: path - ${file.absolutePath}, type - ${options.outMimeType}, size - ${options.outWidth}x${options.outHeight}"))
+            return
         }
         // The file is overwritten in place: the original is deleted before the JPEG is written.
         file.run {
