@@ -14,7 +14,9 @@ class AnimateThumbOnTouchDownSeekBar constructor(context: Context, attrs: Attrib
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_DOWN) {
             val fakeEvent = MotionEvent.obtain(event.downTime, event.eventTime, MotionEvent.ACTION_MOVE, event.x, event.y, event.metaState)
-            return super.onTouchEvent(fakeEvent)
+            val handled = super.onTouchEvent(fakeEvent)
+            fakeEvent.recycle()
+            return handled
         }
         return super.onTouchEvent(event)
     }
