@@ -33,17 +33,19 @@ class DeterminatedProgressBar @JvmOverloads constructor(context: Context, attrs:
     }
 
     /**
-     * These setters refresh only the label text.
+     * These setters refresh the label text and redraw the ring.
      */
     var currentValue: Int = 0
         set(value) {
             field = value
             invalidateText()
+            invalidate()
         }
     var maxValue: Int = 0
         set(value) {
             field = value
             invalidateText()
+            invalidate()
         }
 
     private val oval = RectF()
