@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
+import java.math.BigDecimal
 import java.util.LinkedList
 import kotlin.math.floor
 import kotlin.math.max
@@ -106,7 +107,7 @@ class FieldScaleSeekBar @JvmOverloads constructor(
         findViewById<AnimateThumbOnTouchDownSeekBar>(R.id.viewFieldScaleSeekBar).setOnSeekBarChangeListener(null)
         // The count of steps is truncated. Example: 0..10 with step 3 gives max 3, so the top
         // value is 9.
-        findViewById<AnimateThumbOnTouchDownSeekBar>(R.id.viewFieldScaleSeekBar).max = ((maximum - minimum) / step).toInt()
+        findViewById<AnimateThumbOnTouchDownSeekBar>(R.id.viewFieldScaleSeekBar).max = stepCount()
         // A value between steps snaps to the nearest position.
         findViewById<AnimateThumbOnTouchDownSeekBar>(R.id.viewFieldScaleSeekBar).progress = ((currentProgress - minimum) / step).roundToInt()
         findViewById<AnimateThumbOnTouchDownSeekBar>(R.id.viewFieldScaleSeekBar).setOnSeekBarChangeListener(onSeekBarChangeListener)
@@ -125,7 +126,7 @@ class FieldScaleSeekBar @JvmOverloads constructor(
                 findDivider(((maximum - minimum) / step) + 1.0)
             }
         } else {
-            ((maximum - minimum) / step).toInt()
+            max(1, stepCount())
         }
         // Example: range 15 over 8 labels gives 1.875 per label, so labels need not fall on step
         // values.
@@ -189,6 +190,10 @@ class FieldScaleSeekBar @JvmOverloads constructor(
      * locale's decimal separator.
      */
     private fun formatProgress(progress: Double) = if (progress % 1.0 == 0.0) String.format("%.0f", progress) else String.format("%.1f", progress)
+
+    private fun stepCount(): Int =
+        BigDecimal(maximum.toString()).subtract(BigDecimal(minimum.toString()))
+            .divideToIntegralValue(BigDecimal(step.toString())).toInt()
 
     // Largest divisor of the range not exceeding MAX_STEP
     private fun findDivider(range: Double): Int {
