@@ -24,7 +24,8 @@ class WrapContentableSwipeRefreshLayout @JvmOverloads constructor(
                     it.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
                     it.measuredHeight
                 } ?: 0
-            heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+            val limited = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) minOf(height, MeasureSpec.getSize(heightMeasureSpec)) else height
+            heightSpec = MeasureSpec.makeMeasureSpec(limited, MeasureSpec.EXACTLY)
         }
         super.onMeasure(widthMeasureSpec, heightSpec)
     }
