@@ -91,6 +91,7 @@ class InspectionPassingEditAudioAdapter constructor(
             }
 
             holder.containerView.itemInspectionPassingAttachmentClickLayout.setOnClickListener {
+                if (holder.adapterPosition < 0) return@setOnClickListener
                 when (mode) {
                     AdapterMode.NORMAL -> {
                         // The position is read at click time, and the add placeholder is a real

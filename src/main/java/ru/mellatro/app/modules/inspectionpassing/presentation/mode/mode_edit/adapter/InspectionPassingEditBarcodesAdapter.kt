@@ -100,6 +100,7 @@ class InspectionPassingEditBarcodesAdapter(
 
             // Set barcode click listener
             holder.containerView.findViewById<FrameLayout>(R.id.itemInspectionPassingAttachmentClickLayout).setOnClickListener {
+                if (holder.adapterPosition < 0) return@setOnClickListener
                 when (mode) {
                     // The position is read at click time rather than bind time, so the item
                     // matches the holder's current place. The index includes the add placeholder.

@@ -116,6 +116,7 @@ class InspectionPassingEditPhotosAdapter(
             }
 
             holder.containerView.findViewById<FrameLayout>(R.id.itemInspectionPassingAttachmentClickLayout).setOnClickListener {
+                if (holder.adapterPosition < 0) return@setOnClickListener
                 if (mode == AdapterMode.NORMAL) {
                     // The gallery excludes the placeholder, so the index is shifted back by one.
                     // For example, adapterPosition 3 with the add tile opens image 2.
