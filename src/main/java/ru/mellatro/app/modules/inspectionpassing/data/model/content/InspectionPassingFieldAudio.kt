@@ -20,9 +20,9 @@ data class InspectionPassingFieldAudio(
 ) : Parcelable, Attachment<InspectionPassingFieldAudio> {
 
     override fun copy(fields: InspectionPassingFieldAudio.() -> InspectionPassingFieldAudio): InspectionPassingFieldAudio {
-        // The lambda's receiver is this instance, so var assignments inside it change the
-        // original.
-        val copy = fields(this)
+        // The lambda's receiver is a separate instance, so var assignments inside it leave the
+        // original unchanged.
+        val copy = fields(this.copy())
         // Named arguments select the generated copy, so a new instance returns even if the lambda
         // returned this.
         return copy.copy(
