@@ -6,7 +6,6 @@ import io.reactivex.schedulers.Schedulers
 import ru.mellatro.app.base.ApiErrorHandler
 import ru.mellatro.app.base.BaseRemoteRepository
 import ru.mellatro.app.modules.inspectionpassing.data.model.content.InspectionPassingSection
-import ru.mellatro.app.modules.inspectionpassing.data.model.response.InspectionPassingSectionsResponse
 import ru.mellatro.app.modules.inspections.data.model.content.Inspection
 
 class InspectionPassingRemoteGetSectionsOld(
@@ -23,6 +22,6 @@ class InspectionPassingRemoteGetSectionsOld(
         // Network call runs on the io scheduler; apiCompose() applies the shared API error
         // handling before unwrapping the sections.
         return getInspectionsApi.getInspectionSections(inspection.id).subscribeOn(Schedulers.io())
-            .compose(apiCompose()).map(InspectionPassingSectionsResponse::sections)
+            .compose(apiCompose()).map { it.sections ?: emptyList() }
     }
 }
