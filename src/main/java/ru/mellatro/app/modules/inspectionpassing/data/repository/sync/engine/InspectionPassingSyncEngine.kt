@@ -748,14 +748,13 @@ class InspectionPassingSyncEngine constructor(
         // If a model starts at 0 attempts, failures 1 to 10 each raise the count and sleep 5 s.
         // The 11th failure reports the error and completes the model, about 50 s of sleeping in
         // total.
-        if (syncModel.syncAttempts >= 10) {
+        if (syncModel.syncAttempts >= InspectionPassingSyncModel.MAX_SYNC_ATTEMPTS) {
             LoggerUtils.report(this.getSyncErrorWithMessage("Sync stopped", syncModel, throwable))
 
             this.completeSync(syncModel)
         } else {
 
             syncModel.syncAttempts += 1
-            syncModel.syncAttempts
 
             // The count is persisted because the queue contents are replaced by each new DAO
             // emission.
