@@ -27,6 +27,6 @@ open class HasAccessToDeferCaseImpl1(
         return@fromCallable hasRemoteId
                 && (isAdmin
                 || ((isCreator || isImplementer) && isProcess))
-    }.subscribeOn(Schedulers.io()) as Single<Boolean>
+    }.subscribeOn(Schedulers.io())
 
 }

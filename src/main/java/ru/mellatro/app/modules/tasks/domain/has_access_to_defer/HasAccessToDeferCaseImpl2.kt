@@ -29,6 +29,6 @@ class HasAccessToDeferCaseImpl2(
         return@fromCallable hasRemoteId
                 && (isAdmin
                 || ((isCreator || isImplementer || isMember) && isProcess && canBeDeferred))
-    }.subscribeOn(Schedulers.io()) as Single<Boolean>
+    }.subscribeOn(Schedulers.io())
 
 }

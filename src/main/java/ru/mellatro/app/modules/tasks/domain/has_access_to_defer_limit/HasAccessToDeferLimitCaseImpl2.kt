@@ -21,6 +21,6 @@ class HasAccessToDeferLimitCaseImpl2(
         return@fromCallable hasRemoteId
                 && (isAdmin
                 || (isCreator || isMember))
-    }.subscribeOn(Schedulers.io()) as Single<Boolean>
+    }.subscribeOn(Schedulers.io())
 
 }

@@ -26,6 +26,6 @@ open class HasAccessToDelegationCaseImpl1(
         return@fromCallable hasRemoteId
                 && (isAdmin
                 || ((isCreator || isImplementer) && (isCreated || isProcess)))
-    }.subscribeOn(Schedulers.io()) as Single<Boolean>
+    }.subscribeOn(Schedulers.io())
 
 }

@@ -34,6 +34,6 @@ class HasAccessToDelegationCaseImpl2(
                     && canBeDelegated)))
             return@fromCallable true
         else return@fromCallable false
-    }.subscribeOn(Schedulers.io()) as Single<Boolean>
+    }.subscribeOn(Schedulers.io())
 
 }
