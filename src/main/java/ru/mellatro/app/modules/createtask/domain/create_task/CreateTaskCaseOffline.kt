@@ -17,7 +17,7 @@ import java.util.UUID
 import org.apache.commons.io.FileUtils
 
 import ru.mellatro.app.base.AuthorizationKeyValueStorage
-import ru.mellatro.app.extensions.int_
+import ru.mellatro.app.extensions.int
 import ru.mellatro.app.modules.commonapi.data.model.content.InspectionObject
 import ru.mellatro.app.modules.createtask.domain.TaskPriority
 import ru.mellatro.app.modules.inspectionpassing.data.model.content.InspectionPassingField
@@ -121,7 +121,7 @@ class CreateTaskCaseOffline(
                     inspectionNumber, fieldName, fieldDescription, null,
                     inspectionObjectTitle, inspectionObjectId, null, null,
                     null, membersStr, null, null,
-                    isViolation, canBeDelegated = canBeDelegated.int_(), canBeDeferred = canBeDeferred.int_(),
+                    isViolation, canBeDelegated = canBeDelegated.int(), canBeDeferred = canBeDeferred.int(),
                     forbiddenTaskCompleteWithoutComment = null, photos = photosPaths
                 )
                 task.setDateExpireAsDate(expireAt)

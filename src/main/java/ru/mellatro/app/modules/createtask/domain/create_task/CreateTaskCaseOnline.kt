@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import javax.inject.Provider
 import ru.mellatro.app.base.AuthorizationKeyValueStorage
-import ru.mellatro.app.extensions.int_
+import ru.mellatro.app.extensions.int
 import ru.mellatro.app.modules.commonapi.data.model.content.InspectionObject
 import ru.mellatro.app.modules.createtask.data.repository.remote.CreateTaskRepository
 import ru.mellatro.app.modules.createtask.domain.TaskPriority
@@ -101,8 +101,8 @@ class CreateTaskCaseOnline(
                                 add(userId)
                             }
                         }.map { it.toString() }
-                        val isDelegated = canBeDelegated.int_()
-                        val isDeferred = canBeDeferred.int_()
+                        val isDelegated = canBeDelegated.int()
+                        val isDeferred = canBeDeferred.int()
 
                         val task = Task(
                             remoteId = taskId,

@@ -10,7 +10,7 @@ import ru.mellatro.app.base.ApiErrorHandler
 import ru.mellatro.app.base.AuthorizationKeyValueStorage
 import ru.mellatro.app.base.BaseRemoteRepository
 import ru.mellatro.app.base.MultipartRequest
-import ru.mellatro.app.extensions.int_
+import ru.mellatro.app.extensions.int
 import ru.mellatro.app.modules.createtask.data.model.content.ExpireDate
 import ru.mellatro.app.modules.createtask.data.model.response.CreateTaskResponse
 import ru.mellatro.app.modules.requests_cache.data.CachePreferences
@@ -28,7 +28,7 @@ class CreateTaskRepository(
 ) : BaseRemoteRepository(apiErrorHandler) {
 
     /**
-     * Booleans go to the form as ints via int_(). Null optional ids are left out of the request.
+     * Booleans go to the form as ints via int(). Null optional ids are left out of the request.
      */
     fun createTask(
         userId: Int,
@@ -50,8 +50,8 @@ class CreateTaskRepository(
             description = description, expireAt = expireAt,
             inspectionId = inspectionId,
             fieldId = field_id, objectId = objectId,
-            isViolation = isViolation.int_(), canBeDelegated = canBeDelegated.int_(),
-            canBeDeferred = canBeDeferred.int_()
+            isViolation = isViolation.int(), canBeDelegated = canBeDelegated.int(),
+            canBeDeferred = canBeDeferred.int()
         )
         .compose(apiCompose())
         .doOnSuccess {
@@ -93,9 +93,9 @@ class CreateTaskRepository(
                 .addPart("title", title)
                 .addPart("description", description)
                 .addPart("expire_at", expireAt)
-                .addPart("is_violation", isViolation.int_().toString())
-                .addPart("can_be_delegated", canBeDelegated.int_().toString())
-                .addPart("can_be_deferred", canBeDeferred.int_().toString())
+                .addPart("is_violation", isViolation.int().toString())
+                .addPart("can_be_delegated", canBeDelegated.int().toString())
+                .addPart("can_be_deferred", canBeDeferred.int().toString())
             // Each member gets its own index, because a repeated part name would replace the earlier one
             members.forEachIndexed { index, member -> partsRequest.addPart("members[$index]", member.toString()) }
             // Optional ids become parts only when non-null.

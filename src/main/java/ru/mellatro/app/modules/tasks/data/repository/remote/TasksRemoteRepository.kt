@@ -13,7 +13,7 @@ import ru.mellatro.app.base.AuthorizationKeyValueStorage
 import ru.mellatro.app.base.BaseRemoteRepository
 import ru.mellatro.app.base.BaseResponse
 import ru.mellatro.app.base.MultipartRequest
-import ru.mellatro.app.extensions.int_
+import ru.mellatro.app.extensions.int
 import ru.mellatro.app.modules.commonapi.data.repository.local.InspectionObjectDao
 import ru.mellatro.app.modules.requests_cache.data.CacheApiWrapper
 import ru.mellatro.app.modules.requests_cache.data.CachePreferences
@@ -119,7 +119,7 @@ class TasksRemoteRepository(
     }
 
     fun updateTaskDelegationLimit(taskId: String, canBeDelegated: Boolean): Completable {
-        return retrofit.updateTaskDelegationLimit(taskId, canBeDelegated.int_())
+        return retrofit.updateTaskDelegationLimit(taskId, canBeDelegated.int())
             .subscribeOn(Schedulers.io())
             .compose(apiCompose())
             .doOnSuccess {
@@ -133,7 +133,7 @@ class TasksRemoteRepository(
     }
 
     fun updateTaskDeferLimit(taskId: String, canBeDeferred: Boolean): Completable {
-        return retrofit.updateTaskDeferLimit(taskId, canBeDeferred.int_())
+        return retrofit.updateTaskDeferLimit(taskId, canBeDeferred.int())
             .subscribeOn(Schedulers.io())
             .compose(apiCompose())
             .doOnSuccess {
