@@ -14,8 +14,8 @@ class CanCompleteTaskCaseImpl2 : CanCompleteTaskCase {
     override suspend operator fun invoke(task: Task, taskMessages: List<TaskMessage>): Boolean = withContext(Dispatchers.IO) {
         if (task.forbiddenTaskCompleteWithoutComment == true) {
             if (task.forbiddenTaskCompleteWithoutComment == true) {
-                // Completion requires at least one message of type 11 or 12
-                taskMessages.any { it.messageType == 11 || it.messageType == 12 }
+                // Completion requires at least one comment, the user's own or another's
+                taskMessages.any { it.messageType == TaskMessage.SELF_MESSAGE || it.messageType == TaskMessage.FOREIGN_MESSAGE }
             } else {
                 false
             }

@@ -330,15 +330,15 @@ class TaskViewModel(
         messages.forEach { message ->
             if (message.type == "comment") {
                 if (message.name == tasksInteractor.getUsername()) {
-                    message.messageType = 11
+                    message.messageType = TaskMessage.SELF_MESSAGE
                 } else {
-                    message.messageType = 12
+                    message.messageType = TaskMessage.FOREIGN_MESSAGE
                 }
             } else {
                 if (message.message?.lowercase(Locale.getDefault())?.contains("задача отсрочена") == true) {
-                    message.messageType = 14
+                    message.messageType = TaskMessage.ACTIVITY_DEFER_MESSAGE
                 } else {
-                    message.messageType = 13
+                    message.messageType = TaskMessage.ACTIVITY_MESSAGE
                 }
             }
         }

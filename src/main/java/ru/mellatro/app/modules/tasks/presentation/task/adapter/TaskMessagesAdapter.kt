@@ -52,21 +52,21 @@ class TaskMessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val messageDateFormatTo = SimpleDateFormat("dd MMMM 'в' HH:mm", Locale.getDefault())
 
     /**
-     * The numbers here must match the casts in onBindViewHolder. An unknown type falls back to the
+     * The types here must match the casts in onBindViewHolder. An unknown type falls back to the
      * self-message layout.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            12 -> {
+            TaskMessage.FOREIGN_MESSAGE -> {
                 val view = inflater.inflate(R.layout.item_foreign_message, parent, false)
                 TaskForeignMessageViewHolder(view)
             }
-            13 -> {
+            TaskMessage.ACTIVITY_MESSAGE -> {
                 val view = inflater.inflate(R.layout.item_activity_message, parent, false)
                 TaskActivityMessageViewHolder(view)
             }
-            14 -> {
+            TaskMessage.ACTIVITY_DEFER_MESSAGE -> {
                 val view = inflater.inflate(R.layout.item_activity_defer_message, parent, false)
                 TaskActivityDeferMessageViewHolder(view)
             }
@@ -87,13 +87,13 @@ class TaskMessagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            12 -> (holder as TaskForeignMessageViewHolder).bind(
+            TaskMessage.FOREIGN_MESSAGE -> (holder as TaskForeignMessageViewHolder).bind(
                 getItem(position)
             )
-            13 -> (holder as TaskActivityMessageViewHolder).bind(
+            TaskMessage.ACTIVITY_MESSAGE -> (holder as TaskActivityMessageViewHolder).bind(
                 getItem(position)
             )
-            14 -> (holder as TaskActivityDeferMessageViewHolder).bind(
+            TaskMessage.ACTIVITY_DEFER_MESSAGE -> (holder as TaskActivityDeferMessageViewHolder).bind(
                 getItem(position)
             )
             else -> (holder as TaskSelfMessageViewHolder).bind(getItem(position))
