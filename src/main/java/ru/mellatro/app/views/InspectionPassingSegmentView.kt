@@ -72,15 +72,15 @@ class InspectionPassingSegmentView : ConstraintLayout {
     private fun onDataChanged() {
         // Positions 0, 1 and 2 map to positive, negative and neutral; a shorter or null list hides
         // the trailing buttons, e.g. two values hide the neutral one.
-        val positiveText = values?.getOrNull(0)
+        val positiveText = values?.getOrNull(POSITION_POSITIVE)
         viewInspectionPassingSegmentPositive.text = positiveText
         viewInspectionPassingSegmentPositive.visibility = if (positiveText == null) GONE else VISIBLE
 
-        val negativeText = values?.getOrNull(1)
+        val negativeText = values?.getOrNull(POSITION_NEGATIVE)
         viewInspectionPassingSegmentNegative.text = negativeText
         viewInspectionPassingSegmentNegative.visibility = if (negativeText == null) GONE else VISIBLE
 
-        val neutralText = values?.getOrNull(2)
+        val neutralText = values?.getOrNull(POSITION_NEUTRAL)
         viewInspectionPassingSegmentNeutral.text = neutralText
         viewInspectionPassingSegmentNeutral.visibility = if (neutralText == null) GONE else VISIBLE
 

@@ -13,9 +13,9 @@ class ImageInteractor(private val mAuthorizationKeyValueStorage: AuthorizationKe
         // Only an exact match on the stored host gets 100 and 1920. Every other host gets 75 and
         // 1280.
         if (UNIQUE_HOSTS.contains(mAuthorizationKeyValueStorage.host)) {
-            ImageUtils.compressImage(file, 100, 1920)
+            ImageUtils.compressImage(file, ImageUtils.QUALITY_MAX, ImageUtils.MAX_SIDE_SIZE_MAX)
         } else {
-            ImageUtils.compressImage(file, 75, 1280)
+            ImageUtils.compressImage(file, ImageUtils.QUALITY_DEFAULT, ImageUtils.MAX_SIDE_SIZE_DEFAULT)
         }
     }
 

@@ -36,7 +36,7 @@ class TaskPhotosAdapter(
         with(holder) {
             // Position 0 is the add tile and every other position is an image. itemCount - 1 is
             // the last position, which also equals the number of photos.
-            if (position == 0) {
+            if (position == TYPE_ADD_POSITION) {
                 bind(photos[position], TaskPhotosViewHolder.TYPE_ADD, 0, itemCount - 1)
             } else {
                 bind(photos[position], TaskPhotosViewHolder.TYPE_IMAGE, 0, itemCount - 1)
@@ -48,7 +48,7 @@ class TaskPhotosAdapter(
         if (photos != null) {
             // The placeholder is inserted into the caller's own list, and that list is kept. A
             // null argument leaves the current photos unchanged.
-            photos.add(0, Uri.EMPTY)
+            photos.add(TYPE_ADD_POSITION, Uri.EMPTY)
             this.photos = photos
             notifyDataSetChanged()
         }
