@@ -23,7 +23,7 @@ class AppUpdateCheckerRepository(
         // ReplaySubject keeps the result and its completion, so both still reach a subscriber that
         // arrives after the check has already finished.
         val observer = ReplaySubject.create<AppUpdateCheckerResult>()
-        val upd = AppUpdaterUtils(mContext)
+        val appUpdaterUtils = AppUpdaterUtils(mContext)
             .setUpdateFrom(UpdateFrom.GOOGLE_PLAY)
             .withListener(object : AppUpdaterUtils.UpdateListener {
                 // The library's isUpdateAvailable argument is ignored. Availability is recomputed
@@ -54,10 +54,10 @@ class AppUpdateCheckerRepository(
 
             })
         // The check starts as soon as checkUpdate is called, not on subscription.
-        upd.start()
+        appUpdaterUtils.start()
         return Single.fromObservable(observer)
             .subscribeOn(Schedulers.io())
-            .doOnDispose { upd.stop() }
+            .doOnDispose { appUpdaterUtils.stop() }
     }
 
     //Сравнивает версию из магазина с установленной (versionCode 25, versionName 1.2.20)

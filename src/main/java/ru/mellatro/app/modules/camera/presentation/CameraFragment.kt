@@ -39,10 +39,10 @@ class CameraFragment : BaseNavigationFragment(R.layout.fragment_camera),
      * matches. The same selector is used for both preview and picture.
      */
     private fun getSize(): SizeSelector {
-        val whiteness = SizeSelectors.aspectRatio(AspectRatio.of(9, 16), 0F)
-        val tallness = SizeSelectors.aspectRatio(AspectRatio.of(3, 4), 0F)
+        val ratio9to16 = SizeSelectors.aspectRatio(AspectRatio.of(9, 16), 0F)
+        val ratio3to4 = SizeSelectors.aspectRatio(AspectRatio.of(3, 4), 0F)
         val square = SizeSelectors.aspectRatio(AspectRatio.of(1, 1), 0F)
-        val result = SizeSelectors.or(tallness, square, whiteness)
+        val result = SizeSelectors.or(ratio3to4, square, ratio9to16)
         return SizeSelectors.and(result, SizeSelectors.biggest())
     }
 

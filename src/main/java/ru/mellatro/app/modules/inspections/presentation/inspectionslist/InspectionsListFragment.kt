@@ -107,13 +107,13 @@ abstract class InspectionsListFragment : BaseFragment() {
     }
 
     /**
-     * Метод, открывающий прохождение копии осмотра icf
+     * Метод, открывающий прохождение копии осмотра [inspection]
      */
-    internal fun onInspectionStart(icf: Inspection) {
+    internal fun onInspectionStart(inspection: Inspection) {
         if (context != null) {
             // Passing gets a copy of the item, while the read-only view below gets the same
             // instance the adapter holds.
-            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf.copy(), isEditMode = true)
+            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(inspection.copy(), isEditMode = true)
             // The parent fragment, not this one, is the target for the result, with request code
             // 1.
             startInspectionFragment.setTargetFragment(parentFragment, 1)
@@ -126,11 +126,11 @@ abstract class InspectionsListFragment : BaseFragment() {
     }
 
     /**
-     * Метод, открывающий просмотр осмотра icf без возможности прохождения
+     * Метод, открывающий просмотр осмотра [inspection] без возможности прохождения
      */
-    internal fun onInspectionSeeDetails(icf: Inspection) {
+    internal fun onInspectionSeeDetails(inspection: Inspection) {
         if (context != null) {
-            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(icf, isEditMode = false)
+            val startInspectionFragment = InspectionPassingContainerFragment.newInstance(inspection, isEditMode = false)
             startInspectionFragment.setTargetFragment(parentFragment, 1)
             (parentFragment as? BaseNavigationFragment)?.let { navigationFragment ->
                 navigationFragment.containerFragment?.let { containerFragment ->
@@ -141,14 +141,14 @@ abstract class InspectionsListFragment : BaseFragment() {
     }
 
     /**
-     * Метод, открывающий редактирование осмотра icf
+     * Метод, открывающий редактирование осмотра [inspection]
      */
-    internal fun onInspectionEdit(icf: Inspection) {
+    internal fun onInspectionEdit(inspection: Inspection) {
         // Unlike start and view, editing also needs a parent fragment before anything is created.
         // In every handler, nothing opens unless the parent is a BaseNavigationFragment with a
         // container.
         if (context != null && parentFragment != null) {
-            val editInspectionFragment = CreateInspectionFragment.newInstance(icf)
+            val editInspectionFragment = CreateInspectionFragment.newInstance(inspection)
             editInspectionFragment.setTargetFragment(parentFragment, 1)
             (parentFragment as? BaseNavigationFragment)?.let { navigationFragment ->
                 navigationFragment.containerFragment?.let { containerFragment ->
@@ -159,9 +159,9 @@ abstract class InspectionsListFragment : BaseFragment() {
     }
 
     /**
-     * Метод, передающий удаление осмотра icf во вью модель
+     * Метод, передающий удаление осмотра [inspection] во вью модель
      */
-    internal fun onInspectionDelete(icf: Inspection) {
-        inspectionsViewModel.onInspectionDeleteClick(icf)
+    internal fun onInspectionDelete(inspection: Inspection) {
+        inspectionsViewModel.onInspectionDeleteClick(inspection)
     }
 }

@@ -262,13 +262,13 @@ public final class InspectionPassingSyncDao_Impl extends InspectionPassingSyncDa
 
   @Override
   public void updateInspectionSyncModelAttempts(String inspectionSyncModelId,
-      int plusOrMinusUpAttempts) {
+      int attempts) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateInspectionSyncModelAttempts.acquire();
     int _argIndex = 1;
     // The bound number becomes the new sync_attempts value. The SQL does not add it to the stored
     // count, so the caller must pass the final total.
-    _stmt.bindLong(_argIndex, plusOrMinusUpAttempts);
+    _stmt.bindLong(_argIndex, attempts);
     _argIndex = 2;
     if (inspectionSyncModelId == null) {
       _stmt.bindNull(_argIndex);
