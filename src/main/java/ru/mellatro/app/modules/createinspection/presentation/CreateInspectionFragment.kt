@@ -46,7 +46,7 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
      * of the class name is dropped.
      */
     const val TAG = "CreateInspectionFragmen"
-    private const val MIMIMAL_MINUTE_STEP = 1
+    private const val MINIMAL_MINUTE_STEP = 1
     private const val ARGS_INSPECTION = "args_inspection"
     private const val REQUEST_INSPECTION_OBJECT = 1
     private const val REQUEST_CHECK_LIST = 2
@@ -142,9 +142,9 @@ class CreateInspectionFragment : BaseNavigationFragment(R.layout.fragment_create
               }
         }
     requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDatePicker)
-        .setStepMinutes(MIMIMAL_MINUTE_STEP)
+        .setStepMinutes(MINIMAL_MINUTE_STEP)
     requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDateExpirePicker)
-        .setStepMinutes(MIMIMAL_MINUTE_STEP)
+        .setStepMinutes(MINIMAL_MINUTE_STEP)
     requireView().findViewById<SingleDateAndTimePicker>(R.id.createInspectionDatePicker)
         .addOnDateChangedListener { _, date ->
           viewModel.date.postValue(date)

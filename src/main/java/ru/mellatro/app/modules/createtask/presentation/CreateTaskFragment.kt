@@ -72,7 +72,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
          * 24 * 60 * 60 * 1000 = 86400000 ms, one day.
          */
         private const val ONE_DAY: Int = 86400000
-        private const val MIMIMAL_MINUTE_STEP = 1
+        private const val MINIMAL_MINUTE_STEP = 1
         const val TAG: String = "CreateTaskFragmentAbs"
 
         /**
@@ -202,7 +202,7 @@ class CreateTaskFragment : BaseNavigationFragment(), Injectable, AdapterView.OnI
             )
         )
         requireView().createTaskParticipantsRecycler.setAdapter(participantsAdapter)
-        requireView().createTaskDateAndTimePicker.setStepMinutes(MIMIMAL_MINUTE_STEP)
+        requireView().createTaskDateAndTimePicker.setStepMinutes(MINIMAL_MINUTE_STEP)
         requireView().createTaskDateAndTimePicker.addOnDateChangedListener(
             object : SingleDateAndTimePicker.OnDateChangedListener {
                 override fun onDateChanged(displayed: String?, date: Date?) {

@@ -91,7 +91,7 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
         // Выставляем значение высоты карты для более читабельного вида
         if (ViewCompat.isLaidOut(rootLayout) && !rootLayout.isLayoutRequested) {
             val mapLayout = rootLayout.findViewById<View>(R.id.inspectionObjectMapFragment)
-            val contraintHeight = (rootLayout.width / MAP_HEIGHT_CONSTRAINT_RATIO).toInt()
+            val constraintHeight = (rootLayout.width / MAP_HEIGHT_CONSTRAINT_RATIO).toInt()
 
             // На экране в альбомной ориентации карта получается сильно большого размера,
             // поэтому должна ограничиваться разностью высоты и первоначальной координатой у нестед-скролла
@@ -100,9 +100,9 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
                 // top. For example, root 1920×1000 with the scroll at top 200 gives min(1411, 800)
                 // = 800.
                 val restrictedHeight = rootLayout.height - (requireView().findViewById<NestedScrollView>(R.id.inspectionObjectScroll).top)
-                mapLayout.layoutParams.height = min(contraintHeight, restrictedHeight)
+                mapLayout.layoutParams.height = min(constraintHeight, restrictedHeight)
             } else {
-                mapLayout.layoutParams.height = contraintHeight
+                mapLayout.layoutParams.height = constraintHeight
             }
             mapLayout.requestLayout()
         } else {
@@ -123,15 +123,15 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
                     v?.removeOnLayoutChangeListener(this)
                     val mapLayout = v?.findViewById<View>(R.id.inspectionObjectMapFragment)
                     // A null view yields width 0, so the map height becomes 0.
-                    val contraintHeight = ((v?.width ?: 0) / MAP_HEIGHT_CONSTRAINT_RATIO).toInt()
+                    val constraintHeight = ((v?.width ?: 0) / MAP_HEIGHT_CONSTRAINT_RATIO).toInt()
                     // В альбомной ориентации требуется ограничивать размер карты,
                     // иначе она на экране весит много, что неудобно
                     if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         // Uses the same clamp as the laid-out branch above.
                         val restrictedHeight = (v?.height ?: 0) - (requireView().findViewById<NestedScrollView>(R.id.inspectionObjectScroll).top)
-                        mapLayout?.layoutParams?.height = min(contraintHeight, restrictedHeight)
+                        mapLayout?.layoutParams?.height = min(constraintHeight, restrictedHeight)
                     } else {
-                        mapLayout?.layoutParams?.height = contraintHeight
+                        mapLayout?.layoutParams?.height = constraintHeight
                     }
                     mapLayout?.requestLayout()
                 }
@@ -226,7 +226,7 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
         val inspectionObjectItem = viewModel.inspectionObjectData.value ?: return
 
         val latitude = inspectionObjectItem.geo?.lat
-        val longtitude = inspectionObjectItem.geo?.lng
+        val longitude = inspectionObjectItem.geo?.lng
 
         val address = inspectionObjectItem.name
 
@@ -237,7 +237,7 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
         )
         // MarkerWrapper takes longitude before latitude; swapping these arguments places the
         // marker wrongly. The item name, not its address, becomes the marker title.
-        val marker = MarkerWrapper(address, longtitude, latitude, icon)
+        val marker = MarkerWrapper(address, longitude, latitude, icon)
         showMarkers(map, listOf(marker))
     }
 
@@ -245,8 +245,8 @@ class InspectionObjectFragment : BaseNavigationFragment(), Injectable, OnMapRead
         for (markerWrapper in markersList) {
             // Markers without both coordinates are skipped and never move the camera.
             val latitude = markerWrapper.latitude ?: continue
-            val longtitude = markerWrapper.longtitude ?: continue
-            val point = LatLng(latitude, longtitude)
+            val longitude = markerWrapper.longitude ?: continue
+            val point = LatLng(latitude, longitude)
             map?.addMarker(
                 MarkerOptions()
                     .position(point)

@@ -232,13 +232,13 @@ class TaskFragment : BaseNavigationFragment(), Injectable {
             }
             // Camera results go to the same handler as the standard camera path.
             if (requestCode == 102 && data != null) {
-                val imgPathRecieved = data.getParcelableExtra<Uri>("result_uri")
-                imgPathRecieved?.let { viewModel.onMakePhoto(it) }
+                val receivedImageUri = data.getParcelableExtra<Uri>("result_uri")
+                receivedImageUri?.let { viewModel.onMakePhoto(it) }
             }
             // The drawn image is saved as a one-item list, as gallery picks are.
             if (requestCode == 103 && data != null) {
-                val imgPathRecieved = data.getParcelableExtra<Uri>("result_uri")
-                imgPathRecieved?.let { viewModel.onSavePhotos(listOf(it)) }
+                val receivedImageUri = data.getParcelableExtra<Uri>("result_uri")
+                receivedImageUri?.let { viewModel.onSavePhotos(listOf(it)) }
             }
         }
     }

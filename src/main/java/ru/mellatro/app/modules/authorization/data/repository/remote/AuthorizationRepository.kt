@@ -31,6 +31,6 @@ class AuthorizationRepository(
 	 *  Метод для разлогирования
 	 */
 	fun signOut(deviceId: String): Single<BaseResponse> {
-		return this.mAuthorizationRetrofit.singOut(deviceId).compose(apiCompose())
+		return this.mAuthorizationRetrofit.signOut(deviceId).compose(apiCompose())
 	}
 }

@@ -27,5 +27,5 @@ interface AuthorizationRetrofit {
 	 */
 	@POST("/api/v1/logout")
 	@FormUrlEncoded
-	fun singOut(@Field("deviceId") deviceId: String): Single<BaseResponse>
+	fun signOut(@Field("deviceId") deviceId: String): Single<BaseResponse>
 }

@@ -342,7 +342,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
         viewModel.inspectionData.value?.apply {
             val markerWrapper = MarkerWrapper(
                 title = implementerName,
-                longtitude = lng,
+                longitude = lng,
                 latitude = lat,
                 icon = ImageUtils.getBitmapDescriptorFromVectorDrawable(
                     context, R.drawable.ic_map_marker, R.color.color_red
@@ -350,7 +350,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
             )
             val shopMarkerWrapper = MarkerWrapper(
                 title = name,
-                longtitude = shopLng,
+                longitude = shopLng,
                 latitude = shopLat,
                 icon = ImageUtils.getBitmapDescriptorFromVectorDrawable(
                     context, R.drawable.ic_map_marker, R.color.color_blue_light
@@ -366,7 +366,7 @@ class InspectionPassingEditDetailFragment : BaseNavigationFragment(), Injectable
         map?.clear()
         markersList.forEach {
             val latitude = it.latitude
-            val longitude = it.longtitude
+            val longitude = it.longitude
 
             // A marker missing either coordinate is skipped entirely, and the camera does not move
             // for it.

@@ -183,13 +183,13 @@ class InspectionPassingEditViewModel(
     // Called by the view rather than from init. It starts update watching, marks the inspection
     // started, sends the start location and loads SYNCED sections.
     fun initialize() {
-        observerInspectionUpdate()
+        observeInspectionUpdate()
         startInspection()
         sendStartLocation()
         getSections(forceLoad = false, needShowLoader = true, sectionsType = SectionsType.SYNCED)
     }
 
-    private fun observerInspectionUpdate() {
+    private fun observeInspectionUpdate() {
         // Each update of this inspection reloads sections from the LOCAL source without the
         // loader, so background changes don't flash a spinner over the screen.
         disposables.add(

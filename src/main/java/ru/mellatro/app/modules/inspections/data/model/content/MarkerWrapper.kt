@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
  */
 class MarkerWrapper(
         var title: String? = "",
-        var longtitude: Double? = 0.0,
+        var longitude: Double? = 0.0,
         var latitude: Double? = 0.0,
         var icon: BitmapDescriptor
 )
