@@ -1,9 +1,11 @@
 package ru.mellatro.app.modules.tasks
 
 import android.app.Activity
+import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +18,13 @@ class TasksListTest : TasksAppTest() {
     /** The texts of the status page the pager shows now. */
     private fun Activity.shownPage(): List<String> {
         val pager = view<ViewPager2>(R.id.fragmentTasksViewPager)
-        return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.let { texts(it.itemView) }.orEmpty()
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return emptyList()
+        // laid out tall enough for all its rows, as scrolling through the list would show them
+        page.findViewById<RecyclerView>(R.id.tasksListRecyclerView)?.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 20000)
+        }
+        return texts(page)
     }
 
     @Test
@@ -32,11 +40,13 @@ class TasksListTest : TasksAppTest() {
     @Test
     fun listsTasksByStatusAndMembership() {
         val screen = openTasksTab()
+        // "Replace missing price tags" is due today at 18:00, so from then on it is expired too
+        val expired = if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 18) 3 else 2
         val mine = listOf(str(R.string.tasks_not_accepted_parametrized, 1), str(R.string.tasks_in_work_parametrized, 1),
-            str(R.string.tasks_expired_parametrized, 2), str(R.string.tasks_on_confirmation_parametrized, 1))
+            str(R.string.tasks_expired_parametrized, expired), str(R.string.tasks_on_confirmation_parametrized, 1))
         waitUntil("my tasks' pages") { screen.texts().containsAll(mine) }
         assertTrue(screen.texts().contains("Clean the top shelves"))
-        screen.tap(str(R.string.tasks_expired_parametrized, 2))
+        screen.tap(str(R.string.tasks_expired_parametrized, expired))
         waitUntil("the expired tasks") { screen.shownPage().containsAll(listOf("Check the fridge temperature log", "Old signage")) }
 
         val membership = screen.view<Spinner>(R.id.fragmentTasksExpandMembershipSpinner)
