@@ -57,25 +57,24 @@ class InspectionsFragment : BaseNavigationFragment(), Injectable, InspectionPass
         val fragmentInspectionsCalendarView =
                 childFragmentManager.findFragmentById(R.id.fragmentInspectionsCalendarView) as InspectionsCalendarFragment
         calendarBehavior = TopSheetBehavior.from(requireView().findViewById<FrameLayout>(R.id.fragmentInspectionsCalendarViewContainer))
-        // Sheet states: 3 is expanded, 4 is collapsed
         calendarBehavior.addTopSheetCallback(object : TopSheetBehavior.TopSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float, isOpening: Boolean?) {}
             // Only the settled expanded and collapsed states are passed to the calendar child.
             // Intermediate states are ignored.
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
-                    3 -> fragmentInspectionsCalendarView.onOpened()
-                    4 -> fragmentInspectionsCalendarView.onClosed()
+                    TopSheetBehavior.STATE_EXPANDED -> fragmentInspectionsCalendarView.onOpened()
+                    TopSheetBehavior.STATE_COLLAPSED -> fragmentInspectionsCalendarView.onClosed()
                 }
             }
         })
         requireView().findViewById<ImageView>(R.id.fragmentInspectionsCalendar).setOnClickListener {
-            // Only the expanded (3) and collapsed (4) states toggle. Any other state, such as a
+            // Only the expanded and collapsed states toggle. Any other state, such as a
             // drag or settle in progress, is written back unchanged, so a tap during the animation
             // does nothing.
             calendarBehavior.state = when (calendarBehavior.state) {
-                3 -> 4
-                4 -> 3
+                TopSheetBehavior.STATE_EXPANDED -> TopSheetBehavior.STATE_COLLAPSED
+                TopSheetBehavior.STATE_COLLAPSED -> TopSheetBehavior.STATE_EXPANDED
                 else -> calendarBehavior.state
             }
         }
@@ -174,7 +173,7 @@ class InspectionsFragment : BaseNavigationFragment(), Injectable, InspectionPass
 
     private fun onCloseCalendar() {
         // Collapse the calendar sheet
-        calendarBehavior.state = 4
+        calendarBehavior.state = TopSheetBehavior.STATE_COLLAPSED
     }
 
     private fun onCloseFilters() {
@@ -245,8 +244,8 @@ class InspectionsFragment : BaseNavigationFragment(), Injectable, InspectionPass
         val handledByActivity = (activity as? NavigationActivity)?.onBackPressedOnInspections() ?: false
         if (!handledByActivity) {
             // Collapse an expanded calendar sheet first
-            if (calendarBehavior.state == 3) {
-                calendarBehavior.state = 4
+            if (calendarBehavior.state == TopSheetBehavior.STATE_EXPANDED) {
+                calendarBehavior.state = TopSheetBehavior.STATE_COLLAPSED
                 return true
             }
             // Otherwise, with the calendar not expanded, back falls through to the base navigation
