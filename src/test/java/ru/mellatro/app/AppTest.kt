@@ -10,6 +10,7 @@ import android.widget.EditText
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import appserver.AppServer
 import java.time.Duration
 import org.junit.After
@@ -86,6 +87,13 @@ abstract class AppTest {
     protected fun idle(millis: Long = 0) {
         if (millis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lays out the list tall enough for all its rows and returns its rows' views. */
+    protected fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        return (0 until childCount).map { getChildAt(it) }
     }
 
     /** Idles the main looper while background work (network, database) runs, until [done]. */

@@ -34,13 +34,6 @@ abstract class InspectionsAppTest : AppTest() {
         return found!!
     }
 
-    /** Lays out [list] and returns its rows' views. */
-    protected fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        return (0 until childCount).map { getChildAt(it) }
-    }
-
     /** All texts of a view tree, in order. */
     protected fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

@@ -1,7 +1,6 @@
 package ru.mellatro.app.modules.tasks
 
 import android.app.Activity
-import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -19,11 +18,8 @@ class TasksListTest : TasksAppTest() {
     private fun Activity.shownPage(): List<String> {
         val pager = view<ViewPager2>(R.id.fragmentTasksViewPager)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return emptyList()
-        // laid out tall enough for all its rows, as scrolling through the list would show them
-        page.findViewById<RecyclerView>(R.id.tasksListRecyclerView)?.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 20000)
-        }
+        // every row, as scrolling through the list would show them
+        page.findViewById<RecyclerView>(R.id.tasksListRecyclerView)?.rows()
         return texts(page)
     }
 
