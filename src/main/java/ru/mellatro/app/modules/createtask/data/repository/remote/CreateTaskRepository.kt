@@ -126,5 +126,5 @@ class CreateTaskRepository(
         .getExpireDate(inspectionId, DateUtils.getFormattedDate(date))
         .subscribeOn(Schedulers.io())
         .compose(apiCompose())
-        .map { response -> response.data?.date }
+        .map { response -> response.data?.date ?: ExpireDate() }
 }
