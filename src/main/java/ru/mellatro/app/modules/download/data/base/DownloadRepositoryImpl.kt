@@ -9,6 +9,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.UUID
 
 import retrofit2.Response
 
@@ -60,8 +61,9 @@ class DownloadRepositoryImpl(
     }
 
     private fun getFileName(sourceUrl: String, response: Response<*>): String {
-        // The name comes from the URL and the Content-Disposition and Content-Type headers.
-        return URLUtil.guessFileName(
+        // The name comes from the URL and the Content-Disposition and Content-Type headers, after a
+        // prefix made from the whole URL, so two URLs with the same last segment get two files.
+        return UUID.nameUUIDFromBytes(sourceUrl.toByteArray()).toString() + "_" + URLUtil.guessFileName(
             sourceUrl,
             response.headers()[HEADER_CONTENT_DISPOSITION],
             response.headers()[HEADER_CONTENT_TYPE]
